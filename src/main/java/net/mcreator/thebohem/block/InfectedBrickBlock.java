@@ -1,0 +1,56 @@
+package net.mcreator.thebohem.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thebohem.TheBohemElements;
+import net.mcreator.thebohem.itemgroup.NeverlandItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheBohemElements.ModElement.Tag
+public class InfectedBrickBlock extends TheBohemElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block. The item supplier reads its registry name, so
+	 * ordering matters.
+	 */
+	@ObjectHolder("thebohem:infectedbrick")
+	public static final Block block = null;
+	public InfectedBrickBlock(TheBohemElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NeverlandItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest needs a pickaxe with harvest level 4 or higher. Lower-level pickaxes and
+			// other tools fail Forge's tool check.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(10f, 150f).func_200951_a(0)
+					.harvestLevel(4).harvestTool(ToolType.PICKAXE));
+			setRegistryName("infectedbrick");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Keeps the loot result when it has entries. An empty result falls back to exactly one
+			// brick item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.thebohem.item;
+
+import net.mcreator.thebohem.TheBohemElements;
+import net.mcreator.thebohem.itemgroup.NeverlandItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheBohemElements.ModElement.Tag
+public class PearlPickaxeItem extends TheBohemElements.ModElement {
+	@ObjectHolder("thebohem:pearlpickaxe")
+	public static final Item block = null;
+
+	public PearlPickaxeItem(TheBohemElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		// Same pearl tier values as the axe, except that func_200929_c returns 1.5f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 750;
+			}
+
+			public float func_200928_b() {
+				return 25f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				// ShulkerPearlItem.block is read only when this is called, and it stays null until
+				// that item is registered.
+				return Ingredient.func_193369_a(new ItemStack(ShulkerPearlItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(NeverlandItemGroup.tab)) {
+		}.setRegistryName("pearlpickaxe"));
+	}
+}

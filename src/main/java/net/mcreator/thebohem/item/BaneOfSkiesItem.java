@@ -58,7 +58,7 @@ public class BaneOfSkiesItem extends TheBohemElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates are sent every tick to players within 64 blocks. The hitbox is 0.5 by
 		// 0.5, and the id given to the builder matches the registry name.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletbaneofskies").setRegistryName("entitybulletbaneofskies"));
 	}

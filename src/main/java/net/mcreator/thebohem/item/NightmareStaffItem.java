@@ -67,7 +67,7 @@ public class NightmareStaffItem extends TheBohemElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The custom client factory points at the packet constructor, which pairs with the Forge
 		// spawning packet built on the entity side.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletnightmarestaff")
 				.setRegistryName("entitybulletnightmarestaff"));

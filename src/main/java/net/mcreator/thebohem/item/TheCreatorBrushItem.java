@@ -48,11 +48,11 @@ public class TheCreatorBrushItem extends TheBohemElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Vec3d vec = context.func_196000_l();
+				Vec3d vec = context.func_221532_j();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				Direction facing = context.func_195996_i();
+				Direction facing = context.func_196000_l();
 				{
 					// The procedure gets only the clicked block's coordinates, boxed as Integer,
 					// and the world. The player, hit vector and face are not passed.

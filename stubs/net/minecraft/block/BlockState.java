@@ -1,0 +1,65 @@
+// Stand-in for the host's class net.minecraft.block.BlockState.
+package net.minecraft.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateHolder;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.IPlantable;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, ImmutableMap<IProperty<?>, Comparable<?>> properties) {
+		super(block, properties);
+	}
+
+	/** getBlock() */
+	public Block func_177230_c() {
+		return object;
+	}
+
+	/** getMaterial() */
+	public Material func_185904_a() {
+		return object.field_149764_J;
+	}
+
+	/** rotate(Rotation): asks the block. */
+	public BlockState func_185907_a(Rotation rot) {
+		return object.func_185499_a(this, rot);
+	}
+
+	/** mirror(Mirror): asks the block. */
+	public BlockState mirror(Mirror mirror) {
+		return object.func_185471_a(this, mirror);
+	}
+
+	public boolean isAir() {
+		return object.field_149764_J == Material.field_151579_a;
+	}
+
+	/** The state's material is solid. */
+	public boolean isSolid() {
+		return object.field_149764_J.isSolid();
+	}
+
+	public int getLightValue() {
+		return object.getLightValue(this);
+	}
+
+	public float getBlockHardness(IBlockReader world, BlockPos pos) {
+		return object.getBlockHardness(this, world, pos);
+	}
+
+	public boolean isNormalCube(IBlockReader world, BlockPos pos) {
+		return object.func_220081_d(this, world, pos);
+	}
+
+	public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return object.canSustainPlant(this, world, pos, facing, plantable);
+	}
+}

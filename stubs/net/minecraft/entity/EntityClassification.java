@@ -1,0 +1,6 @@
+// Stand-in for the host's class net.minecraft.entity.EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC;
+}

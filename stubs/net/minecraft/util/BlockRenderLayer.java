@@ -1,0 +1,6 @@
+// Stand-in for the host's class net.minecraft.util.BlockRenderLayer.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT;
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host's class net.minecraft.util.math.RayTraceResult.
+package net.minecraft.util.math;
+
+public abstract class RayTraceResult {
+	protected final Vec3d hitResult;
+
+	protected RayTraceResult(Vec3d hitVec) {
+		this.hitResult = hitVec;
+	}
+
+	public abstract Type getType();
+
+	public Vec3d getHitVec() {
+		return hitResult;
+	}
+
+	public enum Type {
+		MISS, BLOCK, ENTITY;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class net.minecraftforge.common.PlantType.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Desert, Beach, Cave, Water, Nether, Crop;
+}

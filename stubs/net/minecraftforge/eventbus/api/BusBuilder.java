@@ -1,0 +1,14 @@
+// Stand-in for the host's class net.minecraftforge.eventbus.api.BusBuilder.
+package net.minecraftforge.eventbus.api;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public final class BusBuilder {
+	public static BusBuilder builder() {
+		return new BusBuilder();
+	}
+
+	public IEventBus build() {
+		return new EventBus();
+	}
+}

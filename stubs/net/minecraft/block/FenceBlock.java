@@ -29,6 +29,12 @@ public class FenceBlock extends Block {
 		builder.func_206894_a(NORTH, EAST, WEST, SOUTH, WATERLOGGED);
 	}
 
+	/** isNormalCube: no full cube (a post or a gate), so its sides are not solid. */
+	@Override
+	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return false;
+	}
+
 	/** canConnect(neighbour state, its side toward this fence is solid, the direction from the neighbour to this fence) */
 	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
 		Block block = state.func_177230_c();

@@ -8,6 +8,8 @@ import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class FenceGateBlock extends HorizontalBlock {
 	public static final BooleanProperty OPEN = BlockStateProperties.OPEN;
@@ -23,6 +25,12 @@ public class FenceGateBlock extends HorizontalBlock {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_185512_D, OPEN, POWERED, IN_WALL);
+	}
+
+	/** isNormalCube: no full cube (a post or a gate), so its sides are not solid. */
+	@Override
+	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return false;
 	}
 
 	/** isParallel(state, direction): the gate's facing lies on the axis of the direction turned a quarter. */

@@ -17,6 +17,8 @@ public class RendererModel {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public int renderCount;
 	public float lastScale;
+	/** The part rendered last, whichever model it belongs to. */
+	public static RendererModel lastRendered;
 
 	public RendererModel(Model model) {
 	}
@@ -32,5 +34,6 @@ public class RendererModel {
 	public void func_78785_a(float scale) {
 		renderCount++;
 		lastScale = scale;
+		lastRendered = this;
 	}
 }

@@ -34,10 +34,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** stateContainer */
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	protected final float blockHardness;
-	protected final float blockResistance;
-	protected final int lightValue;
 	protected final boolean blocksMovement;
-	protected final SoundType soundType;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
 	private BlockState defaultState;
@@ -45,10 +42,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.blockHardness = properties.hardness;
-		this.blockResistance = properties.resistance;
-		this.lightValue = properties.lightValue;
 		this.blocksMovement = properties.blocksMovement;
-		this.soundType = properties.soundType;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
@@ -59,10 +53,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** fillStateContainer(builder): where a block adds its properties. */
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	}
-
-	public StateContainer<Block, BlockState> getStateContainer() {
-		return field_176227_L;
 	}
 
 	/** getDefaultState() */
@@ -144,14 +134,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return blockHardness;
 	}
 
-	public float getExplosionResistance() {
-		return blockResistance;
-	}
-
-	public int getLightValue(BlockState state) {
-		return lightValue;
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return harvestLevel;
 	}
@@ -160,21 +142,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return harvestTool;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return soundType;
-	}
-
-	public Material getMaterial(BlockState state) {
-		return field_149764_J;
-	}
-
 	public boolean blocksMovement() {
 		return blocksMovement;
 	}
 
-	/** asItem(): the item registered for this block, or air. */
+	/** The item registered for this block, or air. */
 	@Override
-	public Item func_199767_j() {
+	public Item asItem() {
 		return Item.getItemFromBlock(this);
 	}
 
@@ -197,9 +171,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private int lightValue;
-		private float resistance;
 		private float hardness;
 		private boolean blocksMovement = true;
 		private int harvestLevel = -1;
@@ -215,18 +186,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Properties(materialIn);
 		}
 
-		public static Properties from(Block blockIn) {
-			Properties p = new Properties(blockIn.field_149764_J);
-			p.soundType = blockIn.soundType;
-			p.lightValue = blockIn.lightValue;
-			p.resistance = blockIn.blockResistance;
-			p.hardness = blockIn.blockHardness;
-			p.blocksMovement = blockIn.blocksMovement;
-			p.harvestLevel = blockIn.harvestLevel;
-			p.harvestTool = blockIn.harvestTool;
-			return p;
-		}
-
 		/** doesNotBlockMovement() */
 		public Properties func_200942_a() {
 			this.blocksMovement = false;
@@ -235,25 +194,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		/** sound(soundType) */
 		public Properties func_200947_a(SoundType soundTypeIn) {
-			this.soundType = soundTypeIn;
 			return this;
 		}
 
 		/** lightValue(light) */
 		public Properties func_200951_a(int lightValueIn) {
-			this.lightValue = lightValueIn;
 			return this;
 		}
 
 		/** hardnessAndResistance(hardness, resistance); hardness -1 is unbreakable. */
 		public Properties func_200948_a(float hardnessIn, float resistanceIn) {
 			this.hardness = hardnessIn;
-			this.resistance = Math.max(0.0F, resistanceIn);
 			return this;
-		}
-
-		public Properties hardnessAndResistance(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
 		}
 
 		public Properties harvestLevel(int harvestLevelIn) {

@@ -6,12 +6,9 @@ import com.google.common.collect.ImmutableMap;
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 import net.minecraft.state.StateHolder;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.IPlantable;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, ImmutableMap<IProperty<?>, Comparable<?>> properties) {
@@ -33,13 +30,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return object.func_185499_a(this, rot);
 	}
 
-	/** mirror(Mirror): asks the block. */
-	public BlockState mirror(Mirror mirror) {
-		return object.func_185471_a(this, mirror);
-	}
-
 	public boolean isAir() {
-		return object.field_149764_J == Material.field_151579_a;
+		return object.field_149764_J == Material.AIR;
 	}
 
 	/** The state's material is solid. */
@@ -47,19 +39,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return object.field_149764_J.isSolid();
 	}
 
-	public int getLightValue() {
-		return object.getLightValue(this);
-	}
-
 	public float getBlockHardness(IBlockReader world, BlockPos pos) {
 		return object.getBlockHardness(this, world, pos);
-	}
-
-	public boolean isNormalCube(IBlockReader world, BlockPos pos) {
-		return object.func_220081_d(this, world, pos);
-	}
-
-	public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return object.canSustainPlant(this, world, pos, facing, plantable);
 	}
 }

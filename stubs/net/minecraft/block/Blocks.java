@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The host's own blocks that the stand-in holds: only air. */
 public class Blocks {
-	public static final Block AIR = register("minecraft:air", new Block(Block.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
+	public static final Block AIR = register("minecraft:air", new Block(Block.Properties.func_200945_a(Material.AIR).func_200942_a()));
 
 	private static Block register(String name, Block block) {
 		block.setRegistryName(name);

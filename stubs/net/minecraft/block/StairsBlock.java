@@ -18,28 +18,16 @@ public class StairsBlock extends Block {
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
 	public static final EnumProperty<StairsShape> SHAPE = BlockStateProperties.STAIRS_SHAPE;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
-	private final Block modelBlock;
-	private final BlockState modelState;
 
 	public StairsBlock(BlockState state, Block.Properties properties) {
 		super(properties);
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(HALF, Half.BOTTOM)
 				.func_206870_a(SHAPE, StairsShape.STRAIGHT).func_206870_a(WATERLOGGED, false));
-		this.modelBlock = state.func_177230_c();
-		this.modelState = state;
 	}
 
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(FACING, HALF, SHAPE, WATERLOGGED);
-	}
-
-	public BlockState getModelState() {
-		return modelState;
-	}
-
-	public Block getModelBlock() {
-		return modelBlock;
 	}
 
 	/** Faces the placer's horizontal facing; the upper half when placed under a block's bottom face. */

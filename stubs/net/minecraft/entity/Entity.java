@@ -5,7 +5,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -25,14 +24,12 @@ public abstract class Entity {
 	public float rotationYaw;
 	/** rotationPitch */
 	public float field_70125_A;
-	public float prevRotationYaw;
 	/** prevRotationPitch */
 	public float field_70127_C;
 	public boolean removed;
 	public int ticksExisted;
 	private Vec3d motion = Vec3d.ZERO;
 	private int fire;
-	private boolean silent;
 	private boolean sneaking;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
@@ -63,20 +60,12 @@ public abstract class Entity {
 		return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
 	}
 
-	public BlockPos getPosition() {
-		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-	}
-
 	public Vec3d getMotion() {
 		return motion;
 	}
 
 	public void setMotion(Vec3d motionIn) {
 		this.motion = motionIn;
-	}
-
-	public void setMotion(double x, double y, double z) {
-		setMotion(new Vec3d(x, y, z));
 	}
 
 	/** The height of the eyes above the feet: 0.85 of the type's height. */
@@ -128,10 +117,6 @@ public abstract class Entity {
 		this.removed = true;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
 	/** setFire(seconds): burns for that long, unless it burns longer already. */
 	public void func_70015_d(int seconds) {
 		int ticks = seconds * 20;
@@ -143,28 +128,13 @@ public abstract class Entity {
 		return fire > 0;
 	}
 
-	/** The ticks of fire left. */
-	public int getFireTimer() {
-		return fire;
-	}
-
-	public void extinguish() {
-		fire = 0;
-	}
-
 	/** setSilent(silent) */
 	public void func_174810_b(boolean isSilent) {
-		this.silent = isSilent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	/** tick(): one game tick. */
 	public void func_70071_h_() {
 		ticksExisted++;
-		prevRotationYaw = rotationYaw;
 		field_70127_C = field_70125_A;
 		if (fire > 0)
 			fire--;
@@ -173,10 +143,5 @@ public abstract class Entity {
 	/** createSpawnPacket(): the host's vanilla spawn packet; the stand-in sends none for its own entities. */
 	public IPacket<?> func_213297_N() {
 		return null;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + type + ", x=" + field_70165_t + ", y=" + field_70163_u + ", z=" + field_70161_v + "]";
 	}
 }

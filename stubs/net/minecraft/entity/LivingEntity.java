@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -26,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	/** The slots whose item broke (the host shows the break animation for each). */
 	public final List<EquipmentSlotType> brokenSlots = new ArrayList<>();
-	protected final Random rand = new Random();
 	protected ItemStack activeItemStack = ItemStack.field_190927_a;
 	protected int activeItemStackUseCount;
 	private Hand activeHand = Hand.MAIN_HAND;
@@ -35,10 +33,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
-	}
-
-	public Random getRNG() {
-		return rand;
 	}
 
 	public float getHealth() {
@@ -76,16 +70,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return existing.combine(effectInstanceIn);
-	}
-
-	public EffectInstance removeActivePotionEffect(Effect potioneffectin) {
-		return activePotionsMap.remove(potioneffectin);
-	}
-
-	public boolean clearActivePotions() {
-		boolean any = !activePotionsMap.isEmpty();
-		activePotionsMap.clear();
-		return any;
 	}
 
 	protected void updatePotionEffects() {
@@ -205,7 +189,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** Eating: the stack shrinks by one. */
 	public ItemStack onFoodEaten(World world, ItemStack stack) {
 		stack.shrink(1);
 		return stack;

@@ -27,20 +27,12 @@ public class ArmorItem extends Item {
 		this.toughness = materialIn.func_200901_e();
 	}
 
-	public EquipmentSlotType getEquipmentSlot() {
-		return slot;
-	}
-
 	public IArmorMaterial getArmorMaterial() {
 		return material;
 	}
 
 	public int getDamageReduceAmount() {
 		return damageReduceAmount;
-	}
-
-	public float getToughness() {
-		return toughness;
 	}
 
 	@Override

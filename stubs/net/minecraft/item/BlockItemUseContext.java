@@ -24,7 +24,6 @@ public class BlockItemUseContext extends ItemUseContext {
 		this.replaceClicked = clicked != null && clicked.func_185904_a().isReplaceable();
 	}
 
-	/** The position the block goes to. */
 	@Override
 	public BlockPos func_195995_a() {
 		return replaceClicked ? super.func_195995_a() : offsetPos;
@@ -32,9 +31,5 @@ public class BlockItemUseContext extends ItemUseContext {
 
 	public boolean canPlace() {
 		return replaceClicked || world == null || world.func_180495_p(func_195995_a()).func_185904_a().isReplaceable();
-	}
-
-	public boolean replacingClickedOnBlock() {
-		return replaceClicked;
 	}
 }

@@ -4,14 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
 	private final boolean canEatWhenFull;
 	private final boolean fastToEat;
 
-	private Food(int healing, float saturationIn, boolean isMeat, boolean alwaysEdible, boolean fastEdible) {
+	private Food(int healing, float saturationIn, boolean alwaysEdible, boolean fastEdible) {
 		this.value = healing;
 		this.saturation = saturationIn;
-		this.meat = isMeat;
 		this.canEatWhenFull = alwaysEdible;
 		this.fastToEat = fastEdible;
 	}
@@ -22,10 +20,6 @@ public class Food {
 
 	public float getSaturation() {
 		return saturation;
-	}
-
-	public boolean isMeat() {
-		return meat;
 	}
 
 	public boolean canEatWhenFull() {
@@ -39,7 +33,6 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat;
 		private boolean alwaysEdible;
 		private boolean fastToEat;
 
@@ -55,24 +48,9 @@ public class Food {
 			return this;
 		}
 
-		public Builder meat() {
-			this.meat = true;
-			return this;
-		}
-
-		public Builder setAlwaysEdible() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Builder fastToEat() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		/** build() */
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, alwaysEdible, fastToEat);
+			return new Food(value, saturation, alwaysEdible, fastToEat);
 		}
 	}
 }

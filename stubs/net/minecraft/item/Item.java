@@ -54,14 +54,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return BLOCK_TO_ITEM.getOrDefault(blockIn, Items.AIR);
 	}
 
-	/** asItem() */
 	@Override
-	public Item func_199767_j() {
+	public Item asItem() {
 		return this;
-	}
-
-	public ItemGroup getGroup() {
-		return group;
 	}
 
 	/** Whether the item shows in that creative tab. */
@@ -75,10 +70,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public boolean isDamageable() {
-		return maxDamage > 0;
 	}
 
 	public boolean isFood() {

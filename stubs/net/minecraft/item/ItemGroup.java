@@ -25,8 +25,6 @@ public abstract class ItemGroup {
 		}
 	};
 	private final String tabLabel;
-	private String backgroundTexture = "items.png";
-	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this.tabLabel = label;
@@ -40,25 +38,6 @@ public abstract class ItemGroup {
 	/** createIcon() */
 	public abstract ItemStack func_78016_d();
 
-	public ItemStack getIcon() {
-		if (icon.isEmpty())
-			icon = func_78016_d();
-		return icon;
-	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
-
-	public ItemGroup setBackgroundImageName(String texture) {
-		this.backgroundTexture = texture;
-		return this;
-	}
-
-	public String getBackgroundImageName() {
-		return backgroundTexture;
-	}
-
 	/** The registered items shown in this tab, as the host fills it. */
 	public List<Item> getItems() {
 		List<Item> items = new ArrayList<>();
@@ -66,10 +45,5 @@ public abstract class ItemGroup {
 			if (item.isIn(this))
 				items.add(item);
 		return items;
-	}
-
-	@Override
-	public String toString() {
-		return "ItemGroup{" + tabLabel + "}";
 	}
 }

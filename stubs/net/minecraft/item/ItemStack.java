@@ -31,7 +31,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack(IItemProvider itemIn, int countIn) {
-		this.item = itemIn == null ? null : itemIn.func_199767_j();
+		this.item = itemIn == null ? null : itemIn.asItem();
 		this.count = countIn;
 	}
 
@@ -60,20 +60,12 @@ public final class ItemStack {
 		grow(-n);
 	}
 
-	public int getMaxStackSize() {
-		return func_77973_b().getMaxStackSize();
-	}
-
 	public int getMaxDamage() {
 		return func_77973_b().getMaxDamage();
 	}
 
 	public boolean isDamageable() {
 		return !isEmpty() && func_77973_b().getMaxDamage() > 0;
-	}
-
-	public boolean isDamaged() {
-		return isDamageable() && damage > 0;
 	}
 
 	public int getDamage() {
@@ -114,16 +106,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean isItemEqual(ItemStack other) {
-		return !other.isEmpty() && func_77973_b() == other.func_77973_b();
-	}
-
-	public static boolean areItemStacksEqual(ItemStack a, ItemStack b) {
-		if (a.isEmpty() && b.isEmpty())
-			return true;
-		return !a.isEmpty() && !b.isEmpty() && a.item == b.item && a.count == b.count && a.damage == b.damage;
-	}
-
 	public ActionResult<ItemStack> useItemRightClick(World worldIn, PlayerEntity playerIn, Hand hand) {
 		return func_77973_b().func_77659_a(worldIn, playerIn, hand);
 	}
@@ -142,10 +124,6 @@ public final class ItemStack {
 
 	public int getUseDuration() {
 		return func_77973_b().func_77626_a(this);
-	}
-
-	public UseAction getUseAction() {
-		return func_77973_b().func_77661_b(this);
 	}
 
 	public void inventoryTick(World worldIn, Entity entityIn, int inventorySlot, boolean isCurrentItem) {
@@ -177,14 +155,5 @@ public final class ItemStack {
 
 	public Multimap<String, AttributeModifier> getAttributeModifiers(EquipmentSlotType equipmentSlot) {
 		return func_77973_b().func_111205_h(equipmentSlot);
-	}
-
-	public boolean hasEffect() {
-		return func_77973_b().func_77636_d(this);
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + func_77973_b() + (damage > 0 ? " (damage " + damage + ")" : "");
 	}
 }

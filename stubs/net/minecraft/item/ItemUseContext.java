@@ -67,12 +67,4 @@ public class ItemUseContext {
 	public Direction func_195992_f() {
 		return player == null ? Direction.NORTH : player.getHorizontalFacing();
 	}
-
-	public boolean isPlacerSneaking() {
-		return player != null && player.func_70093_af();
-	}
-
-	public float getPlacementYaw() {
-		return player == null ? 0.0F : player.rotationYaw;
-	}
 }

@@ -22,14 +22,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = (float) attackDamageIn + tier.func_200929_c();
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		Material material = state.func_185904_a();

@@ -29,14 +29,6 @@ public class ToolItem extends TieredItem {
 		this.attackSpeed = attackSpeedIn;
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	/** The tier's efficiency on a block this tool is the harvest tool of, else 1. */
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {

@@ -12,18 +12,6 @@ public class EffectInstance {
 	private boolean showParticles;
 	private boolean showIcon;
 
-	public EffectInstance(Effect potionIn) {
-		this(potionIn, 0, 0);
-	}
-
-	public EffectInstance(Effect potionIn, int durationIn) {
-		this(potionIn, durationIn, 0);
-	}
-
-	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn) {
-		this(potionIn, durationIn, amplifierIn, false, true);
-	}
-
 	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn, boolean ambientIn, boolean showParticlesIn) {
 		this(potionIn, durationIn, amplifierIn, ambientIn, showParticlesIn, showParticlesIn);
 	}
@@ -50,16 +38,8 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
 	public boolean doesShowParticles() {
 		return showParticles;
-	}
-
-	public boolean isShowIcon() {
-		return showIcon;
 	}
 
 	/** Takes the other's strength if higher, or its duration if longer at the same strength; true when changed. */
@@ -93,10 +73,5 @@ public class EffectInstance {
 		if (duration > 0)
 			--duration;
 		return duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return potion + (amplifier > 0 ? " x " + (amplifier + 1) : "") + ", Duration: " + duration;
 	}
 }

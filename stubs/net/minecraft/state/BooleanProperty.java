@@ -19,9 +19,4 @@ public class BooleanProperty extends AbstractProperty<Boolean> {
 	public Collection<Boolean> getAllowedValues() {
 		return VALUES;
 	}
-
-	@Override
-	public String getName(Boolean value) {
-		return value.toString();
-	}
 }

@@ -27,11 +27,6 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Abstr
 		return create(name, clazz, Arrays.stream(clazz.getEnumConstants()).filter(filter).collect(Collectors.toList()));
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> create(String name, Class<T> clazz, T... values) {
-		return create(name, clazz, Arrays.asList(values));
-	}
-
 	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> create(String name, Class<T> clazz, Collection<T> values) {
 		return new EnumProperty<>(name, clazz, values);
 	}
@@ -39,10 +34,5 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Abstr
 	@Override
 	public Collection<T> getAllowedValues() {
 		return allowedValues;
-	}
-
-	@Override
-	public String getName(T value) {
-		return value.getName();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public interface IProperty<T extends Comparable<T>> {
 	String getName();
@@ -10,8 +9,4 @@ public interface IProperty<T extends Comparable<T>> {
 	Collection<T> getAllowedValues();
 
 	Class<T> getValueClass();
-
-	Optional<T> parseValue(String value);
-
-	String getName(T value);
 }

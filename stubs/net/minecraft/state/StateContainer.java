@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,12 +11,10 @@ import com.google.common.collect.ImmutableMap;
 
 /** Every state of an owner: one per combination of its properties' values. */
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final ImmutableMap<String, IProperty<?>> properties;
 	private final ImmutableList<S> validStates;
 
 	protected StateContainer(O ownerIn, IFactory<O, S> factory, Map<String, IProperty<?>> propertiesIn) {
-		this.owner = ownerIn;
 		this.properties = ImmutableMap.copyOf(propertiesIn);
 		List<Map<IProperty<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -46,22 +43,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 	/** getBaseState(): the first value of every property. */
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	public ImmutableList<S> getValidStates() {
-		return validStates;
-	}
-
-	public O getOwner() {
-		return owner;
-	}
-
-	public Collection<IProperty<?>> getProperties() {
-		return properties.values();
-	}
-
-	public IProperty<?> getProperty(String name) {
-		return properties.get(name);
 	}
 
 	public interface IFactory<O, S> {

@@ -1,7 +1,6 @@
 // Stand-in for the host's class net.minecraft.state.StateHolder.
 package net.minecraft.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,14 +20,6 @@ public abstract class StateHolder<O, S> {
 	/** Called by the state container once every state of the owner exists. */
 	void setSiblings(Map<Map<IProperty<?>, Comparable<?>>, S> all) {
 		this.siblings = all;
-	}
-
-	public Collection<IProperty<?>> getProperties() {
-		return properties.keySet();
-	}
-
-	public <T extends Comparable<T>> boolean has(IProperty<T> property) {
-		return properties.containsKey(property);
 	}
 
 	/** get(property) */
@@ -55,37 +46,5 @@ public abstract class StateHolder<O, S> {
 		if (s == null)
 			throw new IllegalStateException("No state of " + object + " has " + key);
 		return s;
-	}
-
-	public <T extends Comparable<T>> S cycle(IProperty<T> property) {
-		java.util.List<T> values = new java.util.ArrayList<>(property.getAllowedValues());
-		int i = values.indexOf(func_177229_b(property));
-		return func_206870_a(property, values.get((i + 1) % values.size()));
-	}
-
-	public ImmutableMap<IProperty<?>, Comparable<?>> getValues() {
-		return properties;
-	}
-
-	@Override
-	public String toString() {
-		StringBuilder sb = new StringBuilder(String.valueOf(object));
-		if (!properties.isEmpty()) {
-			sb.append('[');
-			boolean first = true;
-			for (Map.Entry<IProperty<?>, Comparable<?>> e : properties.entrySet()) {
-				if (!first)
-					sb.append(',');
-				first = false;
-				sb.append(e.getKey().getName()).append('=').append(nameOf(e.getKey(), e.getValue()));
-			}
-			sb.append(']');
-		}
-		return sb.toString();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends Comparable<T>> String nameOf(IProperty<T> property, Comparable<?> value) {
-		return property.getName((T) value);
 	}
 }

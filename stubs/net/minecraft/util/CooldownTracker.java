@@ -16,20 +16,10 @@ public class CooldownTracker {
 		cooldowns.put(item, new int[]{ticks, ticks + ticksIn});
 	}
 
-	public boolean hasCooldown(Item item) {
-		return getCooldownTicks(item) > 0;
-	}
-
 	/** The ticks left of the item's cooldown, 0 when none. */
 	public int getCooldownTicks(Item item) {
 		int[] c = cooldowns.get(item);
 		return c == null ? 0 : Math.max(0, c[1] - ticks);
-	}
-
-	/** The whole length of the item's cooldown as it was set, 0 when none. */
-	public int getCooldownLength(Item item) {
-		int[] c = cooldowns.get(item);
-		return c == null ? 0 : c[1] - c[0];
 	}
 
 	public void tick() {

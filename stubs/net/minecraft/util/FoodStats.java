@@ -30,14 +30,6 @@ public class FoodStats {
 		this.foodLevel = foodLevelIn;
 	}
 
-	public float getSaturationLevel() {
-		return foodSaturationLevel;
-	}
-
-	public void setFoodSaturationLevel(float level) {
-		this.foodSaturationLevel = level;
-	}
-
 	public boolean needFood() {
 		return foodLevel < 20;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public enum Mirror {
-	/** No mirroring. */
 	NONE,
 	/** Mirrors across the x axis: north and south swap. */
 	LEFT_RIGHT,
@@ -13,13 +12,5 @@ public enum Mirror {
 	public Rotation func_185800_a(Direction facing) {
 		Direction.Axis axis = facing.getAxis();
 		return (this != LEFT_RIGHT || axis != Direction.Axis.Z) && (this != FRONT_BACK || axis != Direction.Axis.X) ? Rotation.NONE : Rotation.CLOCKWISE_180;
-	}
-
-	public Direction mirror(Direction facing) {
-		if (this == FRONT_BACK && facing.getAxis() == Direction.Axis.X)
-			return facing.func_176734_d();
-		if (this == LEFT_RIGHT && facing.getAxis() == Direction.Axis.Z)
-			return facing.func_176734_d();
-		return facing;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 /** A namespaced name, "namespace:path"; a name without a colon is in the "minecraft" namespace. */
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String namespace;
 	protected final String path;
 
@@ -48,11 +48,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int i = path.compareTo(o.path);
-		return i != 0 ? i : namespace.compareTo(o.namespace);
 	}
 }

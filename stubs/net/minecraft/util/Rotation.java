@@ -4,11 +4,6 @@ package net.minecraft.util;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-	/** The rotation that is this one followed by the other. */
-	public Rotation add(Rotation rotation) {
-		return values()[(ordinal() + rotation.ordinal()) % 4];
-	}
-
 	/** rotate(Direction): vertical directions stay, horizontal ones turn clockwise seen from above. */
 	public Direction func_185831_a(Direction facing) {
 		if (facing.getAxis() == Direction.Axis.Y)

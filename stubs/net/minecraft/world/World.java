@@ -11,8 +11,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -29,7 +27,6 @@ import net.minecraft.world.gen.feature.template.Template;
 public class World implements IWorld {
 	/** isRemote: true on the client. */
 	public final boolean field_72995_K;
-	public final DimensionType dimensionType;
 	/** The blocks that are not air. */
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
@@ -37,16 +34,15 @@ public class World implements IWorld {
 	public final List<PlacedTemplate> templates = new ArrayList<>();
 	private final Dimension dimension;
 
-	public record PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	public record PlayedSound(double x, double y, double z, SoundEvent sound) {
 	}
 
-	public record PlacedTemplate(Template template, BlockPos pos, Rotation rotation, Mirror mirror) {
+	public record PlacedTemplate(Template template, BlockPos pos) {
 	}
 
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
-		this.dimensionType = type;
-		this.dimension = type == null ? null : type.create(this);
+		this.dimension = type.create(this);
 	}
 
 	@Override
@@ -86,7 +82,7 @@ public class World implements IWorld {
 
 	/** playSound: recorded, on either side. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+		sounds.add(new PlayedSound(x, y, z, sound));
 	}
 
 	@Override
@@ -95,17 +91,15 @@ public class World implements IWorld {
 	}
 
 	/**
-	 * getHeight: the y above the top block of the column (0 for none) that counts for the type: any block that is
-	 * not air for WORLD_SURFACE, WORLD_SURFACE_WG and LIGHT_BLOCKING; for the others (MOTION_BLOCKING,
-	 * OCEAN_FLOOR_WG, ...) only blocks that block movement, so a flower on the grass leaves it the top.
+	 * getHeight: the y above the top block of the column (0 for none) that blocks movement, as for the types used
+	 * (MOTION_BLOCKING, OCEAN_FLOOR_WG), so a flower on the grass leaves it the top.
 	 */
 	@Override
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
-		boolean any = type == Heightmap.Type.WORLD_SURFACE || type == Heightmap.Type.WORLD_SURFACE_WG || type == Heightmap.Type.LIGHT_BLOCKING;
 		int top = 0;
 		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
 			BlockPos pos = entry.getKey();
-			if (pos.func_177958_n() == x && pos.func_177952_p() == z && (any || entry.getValue().func_177230_c().blocksMovement()))
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z && entry.getValue().func_177230_c().blocksMovement())
 				top = Math.max(top, pos.func_177956_o() + 1);
 		}
 		return top;

@@ -14,8 +14,6 @@ public class DimensionManager {
 		DimensionType known = DimensionType.byName(name);
 		if (known != null)
 			return known;
-		if (type == null)
-			throw new IllegalArgumentException("No mod dimension for " + name);
-		return DimensionType.register(name, new DimensionType(name, type.getFactory(), type, hasSkyLight));
+		return DimensionType.register(name, new DimensionType(name, type.getFactory()));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Dispatches posted events to @SubscribeEvent methods by their parameter type. */
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Object target, Method method, Class<?> eventType, Type genericArg) {
+	private record Listener(Object target, Method method, Class<?> eventType, Type genericArg) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -46,14 +46,9 @@ public class EventBus implements IEventBus {
 				Type param = m.getGenericParameterTypes()[0];
 				if (param instanceof ParameterizedType pt && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]))
 					genericArg = pt.getActualTypeArguments()[0];
-				found.add(new Listener(target, isClass ? null : target, m, m.getParameterTypes()[0], genericArg));
+				found.add(new Listener(isClass ? null : target, m, m.getParameterTypes()[0], genericArg));
 			}
 		listeners.addAll(found);
-	}
-
-	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner() == target);
 	}
 
 	@Override
@@ -62,8 +57,6 @@ public class EventBus implements IEventBus {
 			if (!l.eventType().isInstance(event))
 				continue;
 			if (l.genericArg() != null && event instanceof GenericEvent<?> g && rawType(l.genericArg()) != rawType(g.getGenericType()))
-				continue;
-			if (event.isCanceled() && !l.method().getAnnotation(SubscribeEvent.class).receiveCanceled())
 				continue;
 			try {
 				l.method().invoke(l.target(), event);
@@ -78,7 +71,7 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCancelable() && event.isCanceled();
+		return false;
 	}
 
 	private static Class<?> rawType(Type t) {

@@ -19,10 +19,6 @@ public class ModList {
 		return files.get(modid);
 	}
 
-	public boolean isLoaded(String modid) {
-		return files.containsKey(modid);
-	}
-
 	/** Stand-in: the loader adds each mod's file as it finds it. */
 	void add(String modid, ModFileInfo info) {
 		files.put(modid, info);

@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -14,13 +13,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -29,7 +25,6 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -89,11 +84,6 @@ public class ModLoader {
 		}
 	}
 
-	/** The loaded mod's id (after load). */
-	public static String getModId() {
-		return modId;
-	}
-
 	/** The loaded mod's @Mod instance (after load). */
 	public static Object getModInstance() {
 		return modInstance;
@@ -109,7 +99,7 @@ public class ModLoader {
 		String id = readModId(toml);
 		Path root = rootOf(toml);
 		ModFileScanData scan = scan(root);
-		ModList.get().add(id, new ModFileInfo(new ModFile(root, scan)));
+		ModList.get().add(id, new ModFileInfo(new ModFile(scan)));
 		modId = id;
 
 		ModLoadingContext.get().setActiveNamespace(id);
@@ -150,11 +140,8 @@ public class ModLoader {
 		return m.group(1);
 	}
 
-	private static Path rootOf(URL toml) throws IOException, URISyntaxException {
-		if ("jar".equals(toml.getProtocol())) {
-			JarURLConnection c = (JarURLConnection) toml.openConnection();
-			return Paths.get(c.getJarFileURL().toURI());
-		}
+	/** The classes folder that holds META-INF/mods.toml. */
+	private static Path rootOf(URL toml) throws URISyntaxException {
 		return Paths.get(toml.toURI()).getParent().getParent();
 	}
 
@@ -162,22 +149,9 @@ public class ModLoader {
 
 	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData data = new ModFileScanData();
-		if (Files.isDirectory(root)) {
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-					scanClass(Files.readAllBytes(p), data);
-			}
-		} else {
-			try (JarFile jar = new JarFile(root.toFile())) {
-				Enumeration<JarEntry> entries = jar.entries();
-				while (entries.hasMoreElements()) {
-					JarEntry e = entries.nextElement();
-					if (e.getName().endsWith(".class"))
-						try (InputStream in = jar.getInputStream(e)) {
-							scanClass(in.readAllBytes(), data);
-						}
-				}
-			}
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+				scanClass(Files.readAllBytes(p), data);
 		}
 		return data;
 	}
@@ -205,70 +179,23 @@ public class ModLoader {
 					}
 				};
 			}
-
-			@Override
-			public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
-				return new MethodVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-						return collect(data, annotationDescriptor, ElementType.METHOD, clazz, name + descriptor);
-					}
-				};
-			}
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
+	/** Keeps the annotation's plain values (what @Mod and @ObjectHolder hold); enum, array and nested values are skipped. */
 	private static AnnotationVisitor collect(ModFileScanData data, String descriptor, ElementType target, Type clazz, String member) {
 		Map<String, Object> values = new LinkedHashMap<>();
-		return new ValuesVisitor(values) {
+		return new AnnotationVisitor(Opcodes.ASM9) {
+			@Override
+			public void visit(String name, Object value) {
+				values.put(name, value);
+			}
+
 			@Override
 			public void visitEnd() {
 				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
 			}
 		};
-	}
-
-	private static class ValuesVisitor extends AnnotationVisitor {
-		private final Map<String, Object> values;
-
-		ValuesVisitor(Map<String, Object> values) {
-			super(Opcodes.ASM9);
-			this.values = values;
-		}
-
-		@Override
-		public void visit(String name, Object value) {
-			values.put(name, value);
-		}
-
-		@Override
-		public void visitEnum(String name, String descriptor, String value) {
-			values.put(name, value);
-		}
-
-		@Override
-		public AnnotationVisitor visitAnnotation(String name, String descriptor) {
-			Map<String, Object> nested = new LinkedHashMap<>();
-			values.put(name, nested);
-			return new ValuesVisitor(nested);
-		}
-
-		@Override
-		public AnnotationVisitor visitArray(String name) {
-			List<Object> list = new ArrayList<>();
-			values.put(name, list);
-			return new AnnotationVisitor(Opcodes.ASM9) {
-				@Override
-				public void visit(String n, Object value) {
-					list.add(value);
-				}
-
-				@Override
-				public void visitEnum(String n, String descriptor, String value) {
-					list.add(value);
-				}
-			};
-		}
 	}
 
 	// Holders

@@ -16,6 +16,6 @@ public class ModLoadingContext {
 
 	/** Stand-in: set by the loader while it loads a mod. */
 	public void setActiveNamespace(String namespace) {
-		this.activeNamespace = namespace == null ? "minecraft" : namespace;
+		this.activeNamespace = namespace;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -69,16 +68,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
-	public synchronized boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		V value = entries.get(key);
 		if (value == null && missing != null && key != null) {
@@ -102,20 +91,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public synchronized Collection<V> getValues() {
 		return Collections.unmodifiableList(new java.util.ArrayList<>(entries.values()));
-	}
-
-	@Override
-	public synchronized Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(entries.entrySet()));
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
-	}
-
-	@Override
-	public String toString() {
-		return "Registry{" + name + ", " + entries.size() + " entries}";
 	}
 }

@@ -16,13 +16,8 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return (V) this;
 	}
 
-	@Override
 	public final V setRegistryName(ResourceLocation name) {
 		return setRegistryName(name.toString());
-	}
-
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(modID + ":" + name);
 	}
 
 	@Override

@@ -2,39 +2,30 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	/** AIR */
-	public static final Material field_151579_a = new Material("air", false, false, false, false, true);
+	public static final Material AIR = new Material(false, false, false, true);
 	/** WOOD */
-	public static final Material field_151575_d = new Material("wood", false, true, true, true, false);
+	public static final Material field_151575_d = new Material(true, true, true, false);
 	/** ROCK */
-	public static final Material field_151576_e = new Material("rock", false, true, true, true, false);
+	public static final Material field_151576_e = new Material(true, true, true, false);
 	/** LEAVES */
-	public static final Material field_151584_j = new Material("leaves", false, true, true, false, false);
+	public static final Material field_151584_j = new Material(true, true, false, false);
 	/** PLANTS */
-	public static final Material field_151585_k = new Material("plants", false, false, false, false, false);
+	public static final Material field_151585_k = new Material(false, false, false, false);
 	/** ORGANIC (grass) */
-	public static final Material field_151577_b = new Material("organic", false, true, true, true, false);
+	public static final Material field_151577_b = new Material(true, true, true, false);
 	/** EARTH (dirt) */
-	public static final Material field_151578_c = new Material("earth", false, true, true, true, false);
+	public static final Material field_151578_c = new Material(true, true, true, false);
 
-	private final String name;
-	private final boolean liquid;
 	private final boolean solid;
 	private final boolean blocksMovement;
 	private final boolean opaque;
 	private final boolean replaceable;
 
-	private Material(String name, boolean liquid, boolean solid, boolean blocksMovement, boolean opaque, boolean replaceable) {
-		this.name = name;
-		this.liquid = liquid;
+	private Material(boolean solid, boolean blocksMovement, boolean opaque, boolean replaceable) {
 		this.solid = solid;
 		this.blocksMovement = blocksMovement;
 		this.opaque = opaque;
 		this.replaceable = replaceable;
-	}
-
-	public boolean isLiquid() {
-		return liquid;
 	}
 
 	public boolean isSolid() {
@@ -51,10 +42,5 @@ public final class Material {
 
 	public boolean isReplaceable() {
 		return replaceable;
-	}
-
-	@Override
-	public String toString() {
-		return "Material{" + name + "}";
 	}
 }

@@ -6,16 +6,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
-	private final boolean effectOnly;
-
 	public LightningBoltEntity(World worldIn, double x, double y, double z, boolean effectOnlyIn) {
 		super(EntityType.LIGHTNING_BOLT, worldIn);
 		this.setPosition(x, y, z);
-		this.effectOnly = effectOnlyIn;
-	}
-
-	/** Only the look of lightning: no fire, no damage. */
-	public boolean isEffectOnly() {
-		return effectOnly;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** An item stack lying in the world. */
 public class ItemEntity extends Entity {
 	private ItemStack item;
 
@@ -18,9 +17,5 @@ public class ItemEntity extends Entity {
 
 	public ItemStack getItem() {
 		return item;
-	}
-
-	public void setItem(ItemStack stack) {
-		this.item = stack;
 	}
 }

@@ -48,7 +48,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public ItemStack getItemStackFromSlot(EquipmentSlotType slotIn) {
 		switch (slotIn) {
 			case MAINHAND : return field_71071_by.getCurrentItem();
-			case OFFHAND : return field_71071_by.field_184439_c.get(0);
+			case OFFHAND : return field_71071_by.offHandInventory.get(0);
 			default : return field_71071_by.field_70460_b.get(slotIn.func_188454_b());
 		}
 	}
@@ -56,8 +56,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public void setItemStackToSlot(EquipmentSlotType slotIn, ItemStack stack) {
 		switch (slotIn) {
-			case MAINHAND : field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack); break;
-			case OFFHAND : field_71071_by.field_184439_c.set(0, stack); break;
+			case MAINHAND : field_71071_by.mainInventory.set(field_71071_by.currentItem, stack); break;
+			case OFFHAND : field_71071_by.offHandInventory.set(0, stack); break;
 			default : field_71071_by.field_70460_b.set(slotIn.func_188454_b(), stack);
 		}
 	}

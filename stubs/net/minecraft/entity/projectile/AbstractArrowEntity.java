@@ -25,7 +25,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
-	private LivingEntity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -39,13 +38,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Starts at the shooter's eyes (0.1 lower); a player's shot may be picked up unless told otherwise. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooterIn, World worldIn) {
 		this(type, shooterIn.field_70165_t, shooterIn.field_70163_u + (double) shooterIn.getEyeHeight() - 0.1D, shooterIn.field_70161_v, worldIn);
-		this.shooter = shooterIn;
 		if (shooterIn instanceof PlayerEntity)
 			this.field_70251_a = PickupStatus.ALLOWED;
-	}
-
-	public LivingEntity getShooter() {
-		return shooter;
 	}
 
 	/** shoot(x, y, z, velocity, inaccuracy): flies along (x, y, z) normalized, times velocity, spread by the inaccuracy. */
@@ -58,17 +52,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		float horizontal = (float) Math.sqrt(vec.field_72450_a * vec.field_72450_a + vec.field_72449_c * vec.field_72449_c);
 		this.rotationYaw = (float) (Math.atan2(vec.field_72450_a, vec.field_72449_c) * (180F / Math.PI));
 		this.field_70125_A = (float) (Math.atan2(vec.field_72448_b, horizontal) * (180F / Math.PI));
-		this.prevRotationYaw = this.rotationYaw;
 		this.field_70127_C = this.field_70125_A;
 	}
 
 	/** setIsCritical(critical) */
 	public void func_70243_d(boolean criticalIn) {
 		this.critical = criticalIn;
-	}
-
-	public boolean getIsCritical() {
-		return critical;
 	}
 
 	/** setDamage(damage) */
@@ -83,10 +72,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** setKnockbackStrength(strength) */
 	public void func_70240_a(int knockbackStrengthIn) {
 		this.knockbackStrength = knockbackStrengthIn;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
 	}
 
 	/** getArrowStack(): what picking the shot up gives. */
@@ -136,6 +121,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY;
+		DISALLOWED, ALLOWED;
 	}
 }

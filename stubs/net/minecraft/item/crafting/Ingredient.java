@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 /** What a recipe slot (or a repair) accepts: any stack of one of its items. */
 public class Ingredient implements Predicate<ItemStack> {
@@ -21,14 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		ItemStack[] kept = Arrays.stream(stacks).filter(s -> !s.isEmpty()).map(ItemStack::copy).toArray(ItemStack[]::new);
 		return kept.length == 0 ? field_193370_a : new Ingredient(kept);
-	}
-
-	public static Ingredient fromItems(IItemProvider... items) {
-		return func_193369_a(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] getMatchingStacks() {
-		return Arrays.stream(matchingStacks).map(ItemStack::copy).toArray(ItemStack[]::new);
 	}
 
 	public boolean hasNoMatchingItems() {

@@ -4,16 +4,5 @@ package net.minecraft.state.properties;
 import net.minecraft.util.IStringSerializable;
 
 public enum Half implements IStringSerializable {
-	TOP("top"), BOTTOM("bottom");
-
-	private final String name;
-
-	Half(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String getName() {
-		return name;
-	}
+	TOP, BOTTOM;
 }

@@ -4,16 +4,5 @@ package net.minecraft.state.properties;
 import net.minecraft.util.IStringSerializable;
 
 public enum StairsShape implements IStringSerializable {
-	STRAIGHT("straight"), INNER_LEFT("inner_left"), INNER_RIGHT("inner_right"), OUTER_LEFT("outer_left"), OUTER_RIGHT("outer_right");
-
-	private final String name;
-
-	StairsShape(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String getName() {
-		return name;
-	}
+	STRAIGHT, INNER_LEFT, INNER_RIGHT, OUTER_LEFT, OUTER_RIGHT;
 }

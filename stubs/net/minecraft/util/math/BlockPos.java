@@ -3,7 +3,7 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
-public class BlockPos implements Comparable<BlockPos> {
+public class BlockPos {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
@@ -36,24 +36,8 @@ public class BlockPos implements Comparable<BlockPos> {
 		return z;
 	}
 
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
 	public BlockPos add(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos add(double dx, double dy, double dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
 	public BlockPos offset(Direction facing) {
@@ -64,43 +48,6 @@ public class BlockPos implements Comparable<BlockPos> {
 		return add(facing.getXOffset() * n, facing.getYOffset() * n, facing.getZOffset() * n);
 	}
 
-	public BlockPos up() {
-		return offset(Direction.UP);
-	}
-
-	public BlockPos up(int n) {
-		return offset(Direction.UP, n);
-	}
-
-	public BlockPos down() {
-		return offset(Direction.DOWN);
-	}
-
-	public BlockPos down(int n) {
-		return offset(Direction.DOWN, n);
-	}
-
-	public BlockPos north() {
-		return offset(Direction.NORTH);
-	}
-
-	public BlockPos south() {
-		return offset(Direction.SOUTH);
-	}
-
-	public BlockPos west() {
-		return offset(Direction.WEST);
-	}
-
-	public BlockPos east() {
-		return offset(Direction.EAST);
-	}
-
-	public double distanceSq(double px, double py, double pz) {
-		double dx = x - px, dy = y - py, dz = z - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return this == o || o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
@@ -109,15 +56,6 @@ public class BlockPos implements Comparable<BlockPos> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(BlockPos o) {
-		if (y != o.y)
-			return Integer.compare(y, o.y);
-		if (z != o.z)
-			return Integer.compare(z, o.z);
-		return Integer.compare(x, o.x);
 	}
 
 	@Override

@@ -6,16 +6,10 @@ import net.minecraft.entity.Entity;
 public class RayTraceContext {
 	private final Vec3d startVec;
 	private final Vec3d endVec;
-	private final BlockMode blockMode;
-	private final FluidMode fluidMode;
-	private final Entity entity;
 
 	public RayTraceContext(Vec3d startVecIn, Vec3d endVecIn, BlockMode blockModeIn, FluidMode fluidModeIn, Entity entityIn) {
 		this.startVec = startVecIn;
 		this.endVec = endVecIn;
-		this.blockMode = blockModeIn;
-		this.fluidMode = fluidModeIn;
-		this.entity = entityIn;
 	}
 
 	public Vec3d getStartVec() {
@@ -26,23 +20,11 @@ public class RayTraceContext {
 		return endVec;
 	}
 
-	public BlockMode getBlockMode() {
-		return blockMode;
-	}
-
-	public FluidMode getFluidMode() {
-		return fluidMode;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
 	public enum BlockMode {
-		COLLIDER, OUTLINE;
+		OUTLINE;
 	}
 
 	public enum FluidMode {
-		NONE, SOURCE_ONLY, ANY;
+		NONE;
 	}
 }

@@ -8,13 +8,7 @@ public abstract class RayTraceResult {
 		this.hitResult = hitVec;
 	}
 
-	public abstract Type getType();
-
 	public Vec3d getHitVec() {
 		return hitResult;
-	}
-
-	public enum Type {
-		MISS, BLOCK, ENTITY;
 	}
 }

@@ -25,10 +25,6 @@ public class Vec3d {
 		return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
 	}
 
-	public Vec3d subtract(Vec3d v) {
-		return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
-	}
-
 	public Vec3d scale(double f) {
 		return new Vec3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
 	}
@@ -40,29 +36,5 @@ public class Vec3d {
 	public Vec3d normalize() {
 		double d = length();
 		return d < 1.0E-4D ? ZERO : new Vec3d(field_72450_a / d, field_72448_b / d, field_72449_c / d);
-	}
-
-	public double distanceTo(Vec3d v) {
-		return subtract(v).length();
-	}
-
-	public double dotProduct(Vec3d v) {
-		return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return this == o || o instanceof Vec3d v && Double.compare(v.field_72450_a, field_72450_a) == 0
-				&& Double.compare(v.field_72448_b, field_72448_b) == 0 && Double.compare(v.field_72449_c, field_72449_c) == 0;
-	}
-
-	@Override
-	public int hashCode() {
-		return java.util.Objects.hash(field_72450_a, field_72448_b, field_72449_c);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
 	}
 }

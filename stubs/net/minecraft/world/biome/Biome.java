@@ -24,26 +24,12 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome: its climate and surface from the builder, and its features per generation stage. */
+/** A biome: its surface from the builder (the stand-in keeps no climate), and its features per generation stage. */
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final float downfall, depth, scale, temperature;
-	private final RainType precipitation;
-	private final Category category;
-	private final int waterColor, waterFogColor;
-	private final SurfaceBuilder<?> surfaceBuilder;
 	private final SurfaceBuilderConfig surfaceBuilderConfig;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 	protected Biome(Biome.Builder builder) {
-		this.downfall = builder.downfall;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.surfaceBuilder = builder.surfaceBuilder;
 		this.surfaceBuilderConfig = builder.surfaceBuilderConfig;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>());
@@ -71,44 +57,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			feature.place(world, generator, random, pos);
 	}
 
-	public SurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	public SurfaceBuilderConfig getSurfaceBuilderConfig() {
 		return surfaceBuilderConfig;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getDefaultTemperature() {
-		return temperature;
-	}
-
-	public RainType getPrecipitation() {
-		return precipitation;
-	}
-
-	public Category getCategory() {
-		return category;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
 	}
 
 	/** getGrassColor (client); the stand-in has no color maps. */
@@ -127,72 +77,58 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE
 	}
 
 	public static class Builder {
-		private float downfall, depth, scale, temperature;
-		private RainType precipitation;
-		private Category category;
-		private int waterColor, waterFogColor;
-		private SurfaceBuilder<?> surfaceBuilder;
 		private SurfaceBuilderConfig surfaceBuilderConfig;
 
 		/** downfall */
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		/** depth */
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		/** scale */
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		/** temperature */
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		/** precipitation */
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		/** category */
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		/** waterColor */
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		/** waterFogColor */
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		/** surfaceBuilder(builder, config) */
 		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceBuilderConfig = config;
 			return this;
 		}

@@ -7,30 +7,19 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ModDimension;
 
 /**
- * A dimension type: a name and the factory that makes a world's dimension. {@code new DimensionType(name,
- * factory)} makes one without registering it; {@link #register} (what DimensionManager does) makes it known
- * to {@link #byName}.
+ * A dimension type: a name and the factory that makes a world's dimension. {@link #register} (what DimensionManager
+ * does) makes it known to {@link #byName}.
  */
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final ModDimension modType;
-	private final boolean hasSkyLight;
 
 	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		this(name, factory, null, true);
-	}
-
-	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType,
-			boolean hasSkyLight) {
 		this.name = name;
 		this.factory = factory;
-		this.modType = modType;
-		this.hasSkyLight = hasSkyLight;
 	}
 
 	public static DimensionType register(ResourceLocation name, DimensionType type) {
@@ -54,14 +43,6 @@ public class DimensionType {
 
 	public ResourceLocation getRegistryName() {
 		return name;
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public boolean hasSkyLight() {
-		return hasSkyLight;
 	}
 
 	@Override

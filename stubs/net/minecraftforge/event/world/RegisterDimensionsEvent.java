@@ -1,7 +1,6 @@
 // Stand-in for the host's class net.minecraftforge.event.world.RegisterDimensionsEvent.
 package net.minecraftforge.event.world;
 
-import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -9,13 +8,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Posted on the forge bus when the server starts: the time to register dimension types. */
 public class RegisterDimensionsEvent extends Event {
-	private final Set<ResourceLocation> missing;
-
 	public RegisterDimensionsEvent(Set<ResourceLocation> missing) {
-		this.missing = missing == null ? Collections.emptySet() : Collections.unmodifiableSet(missing);
-	}
-
-	public Set<ResourceLocation> getMissingNames() {
-		return missing;
 	}
 }

@@ -8,8 +8,6 @@ public interface IEventBus {
 	 */
 	void register(Object target);
 
-	void unregister(Object target);
-
-	/** Hands the event to its listeners, in registration order; true when it ended canceled. */
+	/** Hands the event to its listeners, in registration order; false: no event is canceled. */
 	boolean post(Event event);
 }

@@ -11,7 +11,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
 		/** sender: the player who sent the message (null for a message the server sent). */
 		public Context(ServerPlayerEntity sender) {
@@ -25,7 +24,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 
 		public ServerPlayerEntity getSender() {

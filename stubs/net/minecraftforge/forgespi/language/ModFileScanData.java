@@ -5,7 +5,6 @@ import java.lang.annotation.ElementType;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import org.objectweb.asm.Type;
@@ -51,22 +50,6 @@ public class ModFileScanData {
 
 		public Map<String, Object> getAnnotationData() {
 			return annotationData;
-		}
-
-		@Override
-		public boolean equals(Object o) {
-			return o instanceof AnnotationData a && annotationType.equals(a.annotationType) && targetType == a.targetType && clazz.equals(a.clazz)
-					&& memberName.equals(a.memberName);
-		}
-
-		@Override
-		public int hashCode() {
-			return Objects.hash(annotationType, targetType, clazz, memberName);
-		}
-
-		@Override
-		public String toString() {
-			return "@" + annotationType.getClassName() + " on " + clazz.getClassName() + "." + memberName + " " + annotationData;
 		}
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws nothing; binding a texture records it as the last bound. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
 	public ResourceLocation lastBoundTexture;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	/** doRender */

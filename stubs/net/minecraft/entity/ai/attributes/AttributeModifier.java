@@ -7,31 +7,11 @@ import java.util.UUID;
 /** A change to an attribute; two modifiers are the same when their ids are. */
 public class AttributeModifier {
 	private final double amount;
-	private final Operation operation;
-	private final String name;
 	private final UUID id;
 
 	public AttributeModifier(UUID uuid, String nameIn, double amountIn, Operation operationIn) {
 		this.id = uuid;
-		this.name = nameIn;
 		this.amount = amountIn;
-		this.operation = operationIn;
-	}
-
-	public AttributeModifier(String nameIn, double amountIn, Operation operationIn) {
-		this(UUID.randomUUID(), nameIn, amountIn, operationIn);
-	}
-
-	public UUID getID() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public Operation getOperation() {
-		return operation;
 	}
 
 	public double getAmount() {
@@ -48,12 +28,7 @@ public class AttributeModifier {
 		return id != null ? id.hashCode() : 0;
 	}
 
-	@Override
-	public String toString() {
-		return "AttributeModifier{amount=" + amount + ", operation=" + operation + ", name='" + name + "', id=" + id + "}";
-	}
-
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
+		ADDITION;
 	}
 }

@@ -4,8 +4,4 @@ package net.minecraft.entity.ai.attributes;
 public interface IAttribute {
 	/** getName() */
 	String func_111108_a();
-
-	double getDefaultValue();
-
-	double clampValue(double value);
 }

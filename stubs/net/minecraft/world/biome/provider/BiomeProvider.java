@@ -4,7 +4,6 @@ package net.minecraft.world.biome.provider;
 import java.util.Collections;
 import java.util.Set;
 
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
 /** Which biome is where. The stand-in keeps the set of biomes it gives (getBiomes). */
@@ -20,8 +19,4 @@ public abstract class BiomeProvider {
 	}
 
 	public abstract Biome getBiome(int x, int z);
-
-	public Biome getBiome(BlockPos pos) {
-		return getBiome(pos.func_177958_n(), pos.func_177952_p());
-	}
 }

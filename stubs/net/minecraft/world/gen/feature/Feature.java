@@ -10,11 +10,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
 
 public abstract class Feature<FC extends IFeatureConfig> {
-	/** The factory that reads a serialized config; the stand-in keeps it and never serializes. */
-	protected final Function<Object, ? extends FC> configFactory;
-
+	/** configFactory reads a serialized config; the stand-in never serializes. */
 	public Feature(Function<Object, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	/** place: true when it placed. */

@@ -23,20 +23,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** The blocks an ore may replace. The host's is an extensible enum; Forge adds to it by create. */
 	public static final class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> targetBlockPredicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> targetBlockPredicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> targetBlockPredicate) {
 			this.targetBlockPredicate = targetBlockPredicate;
 		}
 
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> targetBlockPredicate) {
-			return new FillerBlockType(name, targetBlockPredicate);
-		}
-
-		public String getName() {
-			return name;
+			return new FillerBlockType(targetBlockPredicate);
 		}
 
 		public Predicate<BlockState> getTargetBlockPredicate() {

@@ -1,19 +1,8 @@
 // Stand-in for the host's class net.minecraft.world.gen.surfacebuilders.SurfaceBuilder.
 package net.minecraft.world.gen.surfacebuilders;
 
-/** A kind of surface; the stand-in builds no terrain, the biome keeps the builder and its config. */
+/** A kind of surface; the stand-in builds no terrain, the biome keeps the builder's config. */
 public class SurfaceBuilder<C extends SurfaceBuilderConfig> {
 	/** DEFAULT */
-	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("default");
-
-	private final String name;
-
-	protected SurfaceBuilder(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
 }

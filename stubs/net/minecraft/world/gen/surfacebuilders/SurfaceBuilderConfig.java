@@ -3,16 +3,14 @@ package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
-/** A surface: the top block, the blocks under it, and the blocks under water. */
+/** A surface: the top block and the blocks under it (the under-water block is not kept). */
 public class SurfaceBuilderConfig {
 	private final BlockState topMaterial;
 	private final BlockState underMaterial;
-	private final BlockState underWaterMaterial;
 
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
 		this.topMaterial = topMaterial;
 		this.underMaterial = underMaterial;
-		this.underWaterMaterial = underWaterMaterial;
 	}
 
 	public BlockState getTop() {
@@ -21,9 +19,5 @@ public class SurfaceBuilderConfig {
 
 	public BlockState getUnder() {
 		return underMaterial;
-	}
-
-	public BlockState getUnderWaterMaterial() {
-		return underWaterMaterial;
 	}
 }

@@ -1,22 +1,14 @@
 // Stand-in for the host's class net.minecraftforge.fml.loading.moddiscovery.ModFile.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.nio.file.Path;
-
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/** A mod's file (a jar or a classes folder) and the scan of its classes. */
+/** A mod's file and the scan of its classes. */
 public class ModFile {
-	private final Path filePath;
 	private final ModFileScanData scanResult;
 
-	public ModFile(Path filePath, ModFileScanData scanResult) {
-		this.filePath = filePath;
+	public ModFile(ModFileScanData scanResult) {
 		this.scanResult = scanResult;
-	}
-
-	public Path getFilePath() {
-		return filePath;
 	}
 
 	public ModFileScanData getScanResult() {

@@ -41,13 +41,10 @@ public class SimpleChannel {
 		}
 	}
 
-	/** Registering an index again replaces what it held. */
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		Codec<M> codec = new Codec<>(index, encoder, decoder, messageConsumer);
-		Codec<?> old = byIndex.put(index, codec);
-		if (old != null)
-			byType.values().remove(old);
+		byIndex.put(index, codec);
 		byType.put(messageType, codec);
 	}
 

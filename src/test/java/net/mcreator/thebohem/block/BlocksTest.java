@@ -40,7 +40,7 @@ class BlocksTest {
 		for (Object[] r : rows) {
 			Block b = (Block) r[0];
 			BlockState st = b.func_176223_P();
-			Item item = b.func_199767_j();
+			Item item = b.asItem();
 			String n = b.getRegistryName().toString();
 			assertSame(b, ((BlockItem) item).getBlock(), n);
 			assertEquals(b.getRegistryName(), item.getRegistryName());

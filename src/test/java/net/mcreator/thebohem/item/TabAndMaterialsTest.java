@@ -36,7 +36,7 @@ class TabAndMaterialsTest {
 				VoidOrbItem.block, InfectedSlimeItem.block, CoreOfCreatorItem.block})
 			assertTrue(tab.contains(i) && i.getMaxStackSize() == 64, i.toString());
 		for (Block b : soil)
-			assertTrue(tab.contains(b.func_199767_j()), b.toString());
+			assertTrue(tab.contains(b.asItem()), b.toString());
 		assertFalse(tab.contains(LeviporkItem.block));
 		assertEquals("tabneverland", NeverlandItemGroup.tab.getTabLabel());
 		assertSame(ArtiumItem.block, NeverlandItemGroup.tab.func_78016_d().func_77973_b());

@@ -82,7 +82,7 @@ class ProceduresTest {
 		p.field_71071_by.field_70460_b.set(3, new ItemStack(LaurelWreathItem.helmet));
 		p.field_71071_by.field_70460_b.set(2, new ItemStack(VoidArmorItem.body));
 		p.field_71071_by.field_70460_b.set(1, new ItemStack(VoidArmorItem.legs));
-		p.field_71071_by.field_70462_a.set(5, new ItemStack(TheCreatorBrushItem.block));
+		p.field_71071_by.mainInventory.set(5, new ItemStack(TheCreatorBrushItem.block));
 		for (int t = 0; t < 2; t++)
 			p.func_70071_h_();
 		effect(p, Effects.field_76420_g, 20);
@@ -111,7 +111,7 @@ class ProceduresTest {
 				new BlockRayTraceResult(new Vec3d(1.5, 61, 1.5), Direction.UP, pos, false));
 		assertTrue(world.func_180495_p(pos).isAir());
 		assertEquals(1, world.entities.size());
-		assertSame(SwordInStoneBlock.block.func_199767_j(), ((ItemEntity) world.entities.get(0)).getItem().func_77973_b());
+		assertSame(SwordInStoneBlock.block.asItem(), ((ItemEntity) world.entities.get(0)).getItem().func_77973_b());
 	}
 
 	@Test

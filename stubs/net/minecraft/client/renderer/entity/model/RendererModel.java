@@ -7,16 +7,12 @@ import java.util.List;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelBox;
 
-/** A model part: its boxes, rotation point and angles. Rendering draws nothing; it counts the renders. */
+/** A model part: its boxes and angles. Rendering draws nothing; it records the part as the last rendered. */
 public class RendererModel {
 	/** cubeList */
 	public List<ModelBox> field_78804_l = new ArrayList<>();
-	/** rotationPointX, Y, Z */
-	public float field_78800_c, field_78797_d, field_78798_e;
 	/** rotateAngleX, Y, Z */
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public int renderCount;
-	public float lastScale;
 	/** The part rendered last, whichever model it belongs to. */
 	public static RendererModel lastRendered;
 
@@ -25,15 +21,10 @@ public class RendererModel {
 
 	/** setRotationPoint */
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	/** render */
 	public void func_78785_a(float scale) {
-		renderCount++;
-		lastScale = scale;
 		lastRendered = this;
 	}
 }

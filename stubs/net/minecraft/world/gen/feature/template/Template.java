@@ -18,13 +18,8 @@ public class Template {
 		return source;
 	}
 
-	/** addBlocksToWorldChunk: the world records the template, where, turned and mirrored how. */
+	/** addBlocksToWorldChunk: the world records the template and where. */
 	public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
-		world.func_201672_e().templates.add(new World.PlacedTemplate(this, pos, settings.getRotation(), settings.getMirror()));
-	}
-
-	@Override
-	public String toString() {
-		return source;
+		world.func_201672_e().templates.add(new World.PlacedTemplate(this, pos));
 	}
 }

@@ -91,18 +91,15 @@ public class World implements IWorld {
 	}
 
 	/**
-	 * getHeight: the y above the top block of the column (0 for none) that blocks movement, as for the types used
+	 * getHeight: the y above the top block of the column (y 0 to 255; 0 for none) that blocks movement, as for the types used
 	 * (MOTION_BLOCKING, OCEAN_FLOOR_WG), so a flower on the grass leaves it the top.
 	 */
 	@Override
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
-		int top = 0;
-		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
-			BlockPos pos = entry.getKey();
-			if (pos.func_177958_n() == x && pos.func_177952_p() == z && entry.getValue().func_177230_c().blocksMovement())
-				top = Math.max(top, pos.func_177956_o() + 1);
-		}
-		return top;
+		for (int y = 255; y >= 0; y--)
+			if (func_180495_p(new BlockPos(x, y, z)).func_177230_c().blocksMovement())
+				return y + 1;
+		return 0;
 	}
 
 	@Override

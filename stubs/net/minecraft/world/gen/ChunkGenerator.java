@@ -3,8 +3,9 @@ package net.minecraft.world.gen;
 
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.chunk.IChunk;
 
-/** A dimension's generator: its biome provider and settings. It lays no terrain in the stand-in. */
+/** A dimension's generator: its biome provider and settings, and the steps that shape a chunk, which each generator gives. */
 public abstract class ChunkGenerator<C extends GenerationSettings> {
 	protected final BiomeProvider biomeProvider;
 	protected final C settings;
@@ -21,4 +22,16 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 	public C getSettings() {
 		return settings;
 	}
+
+	/** makeBase: the chunk's ground. */
+	public abstract void makeBase(IWorld world, IChunk chunk);
+
+	/** generateSurface: the chunk's columns topped by their biomes' surfaces. */
+	public abstract void generateSurface(IChunk chunk);
+
+	/** getGroundHeight: the y just above the ground. */
+	public abstract int getGroundHeight();
+
+	/** The y above the top block that this generator lays in the column at x, z. */
+	public abstract int getHeight(int x, int z, Heightmap.Type type);
 }

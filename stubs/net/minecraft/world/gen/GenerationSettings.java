@@ -2,10 +2,11 @@
 package net.minecraft.world.gen;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 
-/** A chunk generator's settings: its stone (the default block; null until set, the stand-in holds no host stone). */
+/** A chunk generator's settings: its stone (the default block, the host's stone unless set). */
 public class GenerationSettings {
-	protected BlockState defaultBlock;
+	protected BlockState defaultBlock = Blocks.STONE.func_176223_P();
 
 	public BlockState getDefaultBlock() {
 		return defaultBlock;

@@ -17,7 +17,8 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
@@ -127,9 +128,9 @@ public class TheBohemDimension extends TheBohemElements.ModElement {
 		}
 	}
 
-	public static class ChunkProviderModded extends ChunkGenerator<GenerationSettings> {
+	public static class ChunkProviderModded extends OverworldChunkGenerator {
 		public ChunkProviderModded(IWorld world, BiomeProvider provider) {
-			super(world, provider, new GenerationSettings());
+			super(world, provider, new OverworldGenSettings());
 			// The dimension's stone is bohem stone, the only block the artium ore veins replace.
 			this.settings.setDefaultBlock(BohemStoneBlock.block.func_176223_P());
 		}

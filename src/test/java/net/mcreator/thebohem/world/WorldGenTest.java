@@ -9,11 +9,12 @@ import net.mcreator.thebohem.world.biome.*;
 import net.mcreator.thebohem.world.dimension.*;
 import net.minecraft.block.*;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.*;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
@@ -106,24 +107,46 @@ class WorldGenTest {
 	}
 
 	@Test
-	void dimensionsGiveTheirBiomesAndBiomesTheirSurfaces() {
-		Object[][] dims = {{B, Set.of(GP)}, {D, Set.of(DP, IP)}, {V, Set.of(VB)}};
+	void generatedLandHasItsBiomesSurfacesStoneAndFeatures() {
+		// dimension, its stone, its biomes, the flowers that grow on its surface
+		Object[][] dims = {{B, BohemStoneBlock.block, Set.of(GP), Set.of(AureusBlock.block, AurumusBlock.block)},
+				{D, Blocks.STONE, Set.of(DP, IP), Set.of(DivineShroom1Block.block)}, {V, Blocks.STONE, Set.of(VB), Set.of(HollowflowerBlock.block)}};
 		for (Object[] d : dims) {
-			ChunkGenerator<?> c = new ServerWorld((DimensionType) d[0]).func_201675_m().func_186060_c();
-			Set<Biome> given = new HashSet<>();
-			for (int x = 0; x < 256; x += 16)
-				given.add(c.getBiomeProvider().getBiome(x, 0));
-			assertEquals(d[1], given, d[0].toString());
-			assertEquals(d[1], c.getBiomeProvider().getBiomes());
-			if (d[0] == B)
-				assertSame(BohemStoneBlock.block, c.getSettings().getDefaultBlock().func_177230_c());
-		}
-		Object[][] surfaces = {{GP, BohemGrassBlock.block, GoldenDirtBlock.block}, {DP, DivineGrassBlock.block, DivineDirtBlock.block},
-				{IP, InfectedGrassBlock.block, InfectedDirtBlock.block}, {VB, VoidStoneBlock.block, VoidStoneBlock.block}};
-		for (Object[] s : surfaces) {
-			SurfaceBuilderConfig c = ((Biome) s[0]).getSurfaceBuilderConfig();
-			assertSame(s[1], c.getTop().func_177230_c());
-			assertSame(s[2], c.getUnder().func_177230_c());
+			ServerWorld w = new ServerWorld((DimensionType) d[0]);
+			// x 32 to 127 spans two of the Divine dimension's biome squares.
+			w.generate(new ChunkPos(2, 0), new ChunkPos(7, 5));
+			BiomeProvider p = w.func_201675_m().func_186060_c().getBiomeProvider();
+			Set<Biome> biomes = new HashSet<>();
+			Set<Block> flowers = new HashSet<>();
+			int ores = 0;
+			for (int x = 32; x < 128; x++)
+				for (int z = 0; z < 96; z++) {
+					Biome b = p.getBiome(x, z);
+					biomes.add(b);
+					for (int y = 0; y < 66; y++) {
+						Block k = w.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+						if (y == 63)
+							assertSame(b.getSurfaceBuilderConfig().getTop().func_177230_c(), k);
+						else if (y >= 60 && y < 63)
+							assertSame(b.getSurfaceBuilderConfig().getUnder().func_177230_c(), k);
+						else if (y < 60 && k == ArtiumOreBlock.block)
+							ores++;
+						else if (y < 60)
+							assertSame(d[1], k, d[0] + " " + y);
+						else if (k != Blocks.AIR)
+							flowers.add(k);
+					}
+				}
+			assertEquals(d[2], biomes, d[0].toString());
+			assertEquals(d[3], flowers, d[0].toString());
+			assertEquals(d[0] == B, ores > 0, d[0].toString());
+			if (d[0] == B) {
+				assertFalse(w.templates.isEmpty());
+				for (World.PlacedTemplate t : w.templates) {
+					assertEquals("data/thebohem/structures/bohemtree.nbt", t.template().getSource());
+					assertSame(BohemGrassBlock.block, w.func_180495_p(t.pos()).func_177230_c());
+				}
+			}
 		}
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.thebohem.TheBohemElements;
 import net.mcreator.thebohem.itemgroup.NeverlandItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -45,9 +46,7 @@ public class RosireShovelItem extends TheBohemElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Unlike the other Rosire tiers, this returns the shared Ingredient constant
-				// instead of a one-ingot ingredient.
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(RosireIngotItem.block, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NeverlandItemGroup.tab)) {
 		}.setRegistryName("rosireshovel"));

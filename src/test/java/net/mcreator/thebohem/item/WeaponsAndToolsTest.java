@@ -75,6 +75,7 @@ class WeaponsAndToolsTest {
 			assertEquals(s[4], tool.getHarvestLevel(stack, ToolType.PICKAXE, null, stone));
 			assertTrue(tool.getIsRepairable(stack, new ItemStack((Item) s[5])));
 		}
+		assertTrue(RosireShovelItem.block.getIsRepairable(new ItemStack(RosireShovelItem.block), new ItemStack(RosireIngotItem.block)));
 	}
 
 	@Test

@@ -37,7 +37,7 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/** Starts at the shooter's eyes (0.1 lower); a player's shot may be picked up unless told otherwise. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooterIn, World worldIn) {
-		this(type, shooterIn.field_70165_t, shooterIn.field_70163_u + (double) shooterIn.getEyeHeight() - 0.1D, shooterIn.field_70161_v, worldIn);
+		this(type, shooterIn.field_70165_t, shooterIn.field_70163_u + shooterIn.getEyeHeight() - 0.1D, shooterIn.field_70161_v, worldIn);
 		if (shooterIn instanceof PlayerEntity)
 			this.field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -92,7 +92,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	 */
 	public void onEntityHit(LivingEntity entity) {
 		float speed = (float) getMotion().length();
-		int amount = (int) Math.ceil(Math.max((double) speed * damage, 0.0D));
+		int amount = (int) Math.ceil(Math.max(speed * damage, 0.0D));
 		if (critical)
 			amount += random.nextInt(amount / 2 + 2);
 		if (isBurning())

@@ -64,7 +64,7 @@ public class ArtiumOreBlock extends TheBohemElements.ModElement {
 			// the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ArtiumItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ArtiumItem.block, 1));
 		}
 	}
 	@Override

@@ -99,7 +99,7 @@ public class AurumusBlock extends TheBohemElements.ModElement {
 			// A non-empty loot table wins. Otherwise the flower drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -55,7 +55,7 @@ public class BohemGrassBlock extends TheBohemElements.ModElement {
 			// When the loot table returns nothing, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

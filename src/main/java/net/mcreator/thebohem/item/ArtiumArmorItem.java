@@ -62,13 +62,13 @@ public class ArtiumArmorItem extends TheBohemElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair item is looked up when this method is called rather than at
 				// construction, so it reads ArtiumItem's holder after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(ArtiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArtiumItem.block, 1));
 			}
 
 			// This method is client-only, so nothing on the server side may call it.

@@ -50,7 +50,7 @@ public class ArtiumAxeItem extends TheBohemElements.ModElement {
 				}
 
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(ArtiumItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(ArtiumItem.block, 1));
 				}
 			}, 1f, -3f, new Item.Properties().func_200916_a(NeverlandItemGroup.tab)) {
 			}.setRegistryName("artiumaxe");

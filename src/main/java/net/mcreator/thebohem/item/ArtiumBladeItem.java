@@ -49,7 +49,7 @@ public class ArtiumBladeItem extends TheBohemElements.ModElement {
 				}
 
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(ArtiumItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(ArtiumItem.block, 1));
 				}
 			}, 3, -3f, new Item.Properties().func_200916_a(NeverlandItemGroup.tab)) {
 			}.setRegistryName("artiumblade");

@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -58,7 +57,7 @@ public class BaneOfSkiesItem extends TheBohemElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates are sent every tick to players within 64 blocks. The hitbox is 0.5 by
 		// 0.5, and the id given to the builder matches the registry name.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletbaneofskies").setRegistryName("entitybulletbaneofskies"));
 	}
@@ -104,7 +103,7 @@ public class BaneOfSkiesItem extends TheBohemElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(CoreOfCreatorItem.block, (int) (1));
+			return new ItemStack(CoreOfCreatorItem.block, 1);
 		}
 
 		@Override
@@ -149,7 +148,7 @@ public class BaneOfSkiesItem extends TheBohemElements.ModElement {
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
 			// A durability of 3500 also limits the stack size to 1.
-			super(new Item.Properties().func_200916_a(NeverlandItemGroup.tab).func_200918_c((int) (3500)));
+			super(new Item.Properties().func_200916_a(NeverlandItemGroup.tab).func_200918_c(3500));
 			setRegistryName("baneofskies");
 		}
 
@@ -211,15 +210,15 @@ public class BaneOfSkiesItem extends TheBohemElements.ModElement {
 				entityarrow.func_70240_a(0);
 				// Each shot costs one durability, and the break animation plays for whichever hand
 				// is active.
-				itemstack.func_222118_a((int) 1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				{
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (rand * 0.5 + 1) + 2.5, which ranges from about 3.17 to 3.5.
 					world.func_184148_a(null, x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")), SoundCategory.PLAYERS,
-							(float) 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")), SoundCategory.PLAYERS,
+							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				}
 				// Pickup is disallowed, so the projectile cannot be collected as an item.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;

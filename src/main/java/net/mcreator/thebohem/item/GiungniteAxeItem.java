@@ -48,7 +48,7 @@ public class GiungniteAxeItem extends TheBohemElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GiungniteItem.block is read each time this method runs, not when the supplier is
 				// queued, so it sees the filled holder.
-				return Ingredient.func_193369_a(new ItemStack(GiungniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GiungniteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NeverlandItemGroup.tab)) {
 		}.setRegistryName("giungniteaxe"));

@@ -48,7 +48,7 @@ public class GiungniteShovelItem extends TheBohemElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GiungniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GiungniteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NeverlandItemGroup.tab)) {
 		}.setRegistryName("giungniteshovel"));

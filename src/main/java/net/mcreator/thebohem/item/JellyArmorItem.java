@@ -54,12 +54,12 @@ public class JellyArmorItem extends TheBohemElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft", so this names the vanilla
 				// slime block place sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// InfectedSlimeItem.block is read on each call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(InfectedSlimeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfectedSlimeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

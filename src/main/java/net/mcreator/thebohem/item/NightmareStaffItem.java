@@ -31,7 +31,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -138,8 +137,8 @@ public class NightmareStaffItem extends TheBohemElements.ModElement {
 				int z = (int) entity.field_70161_v;
 				// nextFloat() is in [0, 1), so the pitch runs from 1 / 1.5 + 1 ≈ 1.67 up to just
 				// under 2.0.
-				world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184148_a(null, x, y, z,
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.ender_eye.launch")),
 						SoundCategory.PLAYERS, 1.0F, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 				// The shot can never be picked back up.

@@ -46,7 +46,7 @@ public class PearlAxeItem extends TheBohemElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ShulkerPearlItem.block is read at call time, so the pearl item must already be
 				// registered when this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(ShulkerPearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShulkerPearlItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NeverlandItemGroup.tab)) {
 		}.setRegistryName("pearlaxe"));

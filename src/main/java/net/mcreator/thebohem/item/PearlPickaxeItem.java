@@ -45,7 +45,7 @@ public class PearlPickaxeItem extends TheBohemElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ShulkerPearlItem.block is read only when this is called, and it stays null until
 				// that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(ShulkerPearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShulkerPearlItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NeverlandItemGroup.tab)) {
 		}.setRegistryName("pearlpickaxe"));

@@ -50,7 +50,7 @@ public class PearlSaberItem extends TheBohemElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShulkerPearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShulkerPearlItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NeverlandItemGroup.tab)) {
 			// The superclass handling runs first, and its result is returned unchanged, so the

@@ -45,7 +45,7 @@ public class PearlShovelItem extends TheBohemElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ShulkerPearlItem.block is null until registered, and it is read only when this
 				// ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(ShulkerPearlItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShulkerPearlItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NeverlandItemGroup.tab)) {
 		}.setRegistryName("pearlshovel"));

@@ -58,7 +58,7 @@ public class RosireArmorItem extends TheBohemElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge registry on every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
@@ -66,7 +66,7 @@ public class RosireArmorItem extends TheBohemElements.ModElement {
 			public Ingredient func_200898_c() {
 				// RosireIngotItem.block stays null until registered and is read only when this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(RosireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RosireIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

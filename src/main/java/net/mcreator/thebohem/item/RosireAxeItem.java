@@ -46,7 +46,7 @@ public class RosireAxeItem extends TheBohemElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RosireIngotItem.block is read at call time, so the ingot must already be
 				// registered when this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(RosireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RosireIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NeverlandItemGroup.tab)) {
 		}.setRegistryName("rosireaxe"));

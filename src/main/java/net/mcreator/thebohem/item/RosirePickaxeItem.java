@@ -49,7 +49,7 @@ public class RosirePickaxeItem extends TheBohemElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built on each call, so RosireIngotItem.block must already be injected.
 				// Before that it is still null.
-				return Ingredient.func_193369_a(new ItemStack(RosireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RosireIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NeverlandItemGroup.tab)) {
 		}.setRegistryName("rosirepickaxe"));

@@ -48,7 +48,7 @@ public class RosireSwordItem extends TheBohemElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is resolved on each call and needs RosireIngotItem.block to have been
 				// injected already.
-				return Ingredient.func_193369_a(new ItemStack(RosireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RosireIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NeverlandItemGroup.tab)) {
 		}.setRegistryName("rosiresword"));

@@ -58,12 +58,12 @@ public class VoidArmorItem extends TheBohemElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is built on each call, so VoidGemItem.block must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,12 +50,12 @@ public class VoidCrownItem extends TheBohemElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is built on each call and needs VoidOrbItem.block injected first.
-				return Ingredient.func_193369_a(new ItemStack(VoidOrbItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidOrbItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

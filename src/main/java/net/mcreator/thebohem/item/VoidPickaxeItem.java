@@ -47,7 +47,7 @@ public class VoidPickaxeItem extends TheBohemElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This needs VoidGemItem.block injected before the tier is asked for it.
-				return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NeverlandItemGroup.tab)) {
 		}.setRegistryName("voidpickaxe"));

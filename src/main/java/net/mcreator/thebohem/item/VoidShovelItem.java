@@ -47,7 +47,7 @@ public class VoidShovelItem extends TheBohemElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is resolved per call, so VoidGemItem.block must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NeverlandItemGroup.tab)) {
 		}.setRegistryName("voidshovel"));

@@ -24,7 +24,7 @@ public class NeverlandItemGroup extends TheBohemElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArtiumItem.block, (int) (1));
+				return new ItemStack(ArtiumItem.block, 1);
 			}
 		};
 	}

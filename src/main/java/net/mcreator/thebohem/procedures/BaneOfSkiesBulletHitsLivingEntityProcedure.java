@@ -37,6 +37,6 @@ public class BaneOfSkiesBulletHitsLivingEntityProcedure extends TheBohemElements
 		World world = (World) dependencies.get("world");
 		// Lightning strikes only on the server; on a client world nothing happens.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (int) x, (int) y, (int) z, false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 	}
 }

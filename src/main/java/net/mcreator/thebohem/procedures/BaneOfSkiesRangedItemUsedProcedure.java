@@ -28,6 +28,6 @@ public class BaneOfSkiesRangedItemUsedProcedure extends TheBohemElements.ModElem
 		// The cooldown is set on the item, so every stack of it waits 40 ticks for this player. A
 		// shooter that is not a player gets none.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(((itemstack)).func_77973_b(), (int) 40);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
 	}
 }

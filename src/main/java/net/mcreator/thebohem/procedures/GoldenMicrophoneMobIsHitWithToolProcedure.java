@@ -3,12 +3,10 @@ package net.mcreator.thebohem.procedures;
 import net.mcreator.thebohem.TheBohemElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -48,11 +46,11 @@ public class GoldenMicrophoneMobIsHitWithToolProcedure extends TheBohemElements.
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// With no player given, every player nearby hears the growl.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundCategory.NEUTRAL,
-				(float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundCategory.NEUTRAL,
+				1, 1);
 		// Nausea for 100 ticks (5 s), amplifier 0, without particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 0, false, false));
 	}
 }

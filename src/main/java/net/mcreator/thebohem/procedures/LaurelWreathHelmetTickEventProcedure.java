@@ -23,6 +23,6 @@ public class LaurelWreathHelmetTickEventProcedure extends TheBohemElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Strength for 20 ticks, renewed each tick while the helmet stays on.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 0, false, false));
 	}
 }

@@ -23,6 +23,6 @@ public class LeviporkFoodEatenProcedure extends TheBohemElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Levitation for 60 ticks (3 s), amplifier 0, without particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 0, false, false));
 	}
 }

@@ -23,6 +23,6 @@ public class NightmareStaffBulletHitsLivingEntityProcedure extends TheBohemEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Blindness for 100 ticks (5 s), amplifier 0, without particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 100, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 0, false, false));
 	}
 }

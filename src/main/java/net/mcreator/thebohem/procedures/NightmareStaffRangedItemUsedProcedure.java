@@ -28,6 +28,6 @@ public class NightmareStaffRangedItemUsedProcedure extends TheBohemElements.ModE
 		// The cooldown is set on the item, so every stack of it waits 20 ticks for this player. A
 		// shooter that is not a player gets none.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(((itemstack)).func_77973_b(), (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 	}
 }

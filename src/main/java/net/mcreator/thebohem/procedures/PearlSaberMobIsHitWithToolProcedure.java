@@ -23,6 +23,6 @@ public class PearlSaberMobIsHitWithToolProcedure extends TheBohemElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Levitation for 40 ticks (2 s), amplifier 0, without particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 40, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 40, 0, false, false));
 	}
 }

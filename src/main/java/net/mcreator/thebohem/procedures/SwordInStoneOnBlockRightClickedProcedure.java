@@ -35,6 +35,6 @@ public class SwordInStoneOnBlockRightClickedProcedure extends TheBohemElements.M
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The block cannot be mined, so this is the only way to break it. It is destroyed with its drops.
-		world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), true);
+		world.func_175655_b(new BlockPos(x, y, z), true);
 	}
 }

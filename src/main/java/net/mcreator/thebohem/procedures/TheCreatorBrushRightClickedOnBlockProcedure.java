@@ -36,6 +36,6 @@ public class TheCreatorBrushRightClickedOnBlockProcedure extends TheBohemElement
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The clicked block is replaced by the default state of bohem stone, whatever it was.
-		world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), BohemStoneBlock.block.func_176223_P());
+		world.func_175656_a(new BlockPos(x, y, z), BohemStoneBlock.block.func_176223_P());
 	}
 }

@@ -23,6 +23,6 @@ public class TheCreatorBrushToolInInventoryTickProcedure extends TheBohemElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Haste for 20 ticks, renewed each tick while the brush stays in the inventory.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 20, 0, false, false));
 	}
 }

@@ -23,6 +23,6 @@ public class VoidArmorBodyTickEventProcedure extends TheBohemElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Resistance for 20 ticks, renewed each tick while the chestplate stays on.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0, false, false));
 	}
 }

@@ -23,6 +23,6 @@ public class VoidArmorLeggingsTickEventProcedure extends TheBohemElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed for 20 ticks, renewed each tick while the leggings stay on.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 0, false, false));
 	}
 }

@@ -47,8 +47,8 @@ public class VoidBootsSkillOnKeyPressedProcedure extends TheBohemElements.ModEle
 		// parentheses. VoidArmorItem.boots in armor slot 0 or LaurelWreathItem.helmet in slot 3
 		// qualifies. A non-player is compared as the empty stack.
 		if (!hasEffect && (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(VoidArmorItem.boots, (int) (1)).func_77973_b())
-				|| ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(LaurelWreathItem.helmet, (int) (1))
+				.func_77973_b() == new ItemStack(VoidArmorItem.boots, 1).func_77973_b())
+				|| ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(LaurelWreathItem.helmet, 1)
 						.func_77973_b()))) {
 			// Teleport to the block the entity is looking at, up to 15 blocks away
 			{
@@ -77,7 +77,7 @@ public class VoidBootsSkillOnKeyPressedProcedure extends TheBohemElements.ModEle
 			// Applying the effect for 100 ticks (5 seconds at 20 ticks per second) makes it the
 			// cooldown checked above. Amplifier 254 is shown as level 255.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 100, (int) 254, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 254, false, false));
 		}
 	}
 }

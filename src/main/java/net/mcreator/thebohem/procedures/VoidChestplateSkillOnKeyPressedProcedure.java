@@ -31,18 +31,18 @@ public class VoidChestplateSkillOnKeyPressedProcedure extends TheBohemElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// VoidArmorItem.body in armor slot 2 or LaurelWreathItem.helmet in slot 3 enables the
 		// skill. A non-player is compared as the empty stack.
-		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(VoidArmorItem.body, (int) (1))
+		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(VoidArmorItem.body, 1)
 				.func_77973_b())
-				|| ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(LaurelWreathItem.helmet, (int) (1))
+				|| ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(LaurelWreathItem.helmet, 1)
 						.func_77973_b())) {
 			// When func_70093_af() is true the effect lasts 40 ticks (2 s), otherwise 100 ticks (5
 			// s). Both use amplifier 4, shown as level 5.
 			if (entity.func_70093_af()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 40, (int) 4, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 40, 4, false, false));
 			} else {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 100, (int) 4, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 100, 4, false, false));
 			}
 		}
 	}

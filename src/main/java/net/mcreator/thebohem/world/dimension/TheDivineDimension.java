@@ -99,7 +99,7 @@ public class TheDivineDimension extends TheBohemElements.ModElement {
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = (double) worldTime / 24000.0D - 0.25D;
+			double d0 = worldTime / 24000.0D - 0.25D;
 			d0 = d0 - Math.floor(d0);
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
 			return (float) (d0 * 2.0D + d1) / 3.0F;

@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -45,7 +44,7 @@ public class BohemTreeStructure extends TheBohemElements.ModElement {
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				int i = pos.func_177958_n();
 				int j = pos.func_177952_p();
-				DimensionType dimensionType = ((iworld)).func_201675_m().func_186058_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				{
 					boolean dimensionCriteria = false;
 					// Any other dimension returns false before any random draw, so nothing is
@@ -69,7 +68,7 @@ public class BohemTreeStructure extends TheBohemElements.ModElement {
 						// block.
 						y = y - 1;
 						{
-							BlockState _bs = (iworld.func_180495_p(new BlockPos(k, y, z)));
+							BlockState _bs = iworld.func_180495_p(new BlockPos(k, y, z));
 							boolean blockCriteria = false;
 							// Compares block types, so any state of the grass block matches. Other
 							// blocks skip placement, and the call still returns true.
@@ -79,7 +78,7 @@ public class BohemTreeStructure extends TheBohemElements.ModElement {
 							if (!blockCriteria)
 								continue;
 						}
-						Template template = ((ServerWorld) (iworld).func_201672_e()).func_217485_w().func_186340_h()
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("thebohem", "bohemtree"));
 						// A missing template ends the call with false and places nothing.
 						if (template == null)
@@ -89,7 +88,7 @@ public class BohemTreeStructure extends TheBohemElements.ModElement {
 						// An offset of 0 puts the template origin on the grass block itself.
 						BlockPos spawnTo = new BlockPos(k, y + 0, z);
 						template.func_186260_a(iworld, spawnTo,
-								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;

@@ -110,7 +110,6 @@ public class SwordInStoneBlock extends TheBohemElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure gets its inputs by key, so these names must stay exactly as it
 				// reads them.

@@ -135,13 +135,9 @@ public class BaneOfSkiesItem extends TheBohemElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once the projectile lands in a block it is removed instead of staying stuck there.
-			if (field_70254_i == true)
+			if (field_70254_i)
 				this.func_70106_y();
 		}
 	}

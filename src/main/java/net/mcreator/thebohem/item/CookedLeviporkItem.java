@@ -43,9 +43,6 @@ public class CookedLeviporkItem extends TheBohemElements.ModElement {
 			// The base call applies the food and shrinks the stack. Returning its result keeps
 			// that shrink.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

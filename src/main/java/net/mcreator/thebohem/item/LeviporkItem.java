@@ -47,9 +47,6 @@ public class LeviporkItem extends TheBohemElements.ModElement {
 			// The procedure runs after super has handled eating, and the stack super returned is
 			// passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -78,20 +78,14 @@ public class ArtiumOreBlock extends TheBohemElements.ModElement {
 					public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 							OreFeatureConfig config) {
 						DimensionType dimensionType = world.func_201675_m().func_186058_p();
-						boolean dimensionCriteria = false;
-						if (dimensionType == TheBohemDimension.type)
-							dimensionCriteria = true;
 						// Outside TheBohemDimension nothing is placed and false is returned.
-						if (!dimensionCriteria)
+						if (dimensionType != TheBohemDimension.type)
 							return false;
 						return super.func_212245_a(world, generator, rand, pos, config);
 					}
 				}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("artiumore", "artiumore", blockAt -> {
-					boolean blockCriteria = false;
 					// Only BohemStoneBlock is replaced, so veins never form in any other block.
-					if (blockAt.func_177230_c() == BohemStoneBlock.block.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == BohemStoneBlock.block.func_176223_P().func_177230_c();
 				}), block.func_176223_P(), 8), Placement.field_215028_n, new CountRangeConfig(5, 0, 0, 64)));
 	}
 }

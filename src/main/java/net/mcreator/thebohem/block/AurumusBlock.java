@@ -65,21 +65,15 @@ public class AurumusBlock extends TheBohemElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == TheBohemDimension.type)
-					dimensionCriteria = true;
 				// The same biome in any other dimension places nothing.
-				if (!dimensionCriteria)
+				if (dimensionType != TheBohemDimension.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// The registry key must match exactly, and any other biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("thebohem:goldenplains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("thebohem:goldenplains")))
 				continue;
 			// FrequencyConfig(20) gives 20 placement attempts per chunk in that biome.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,

@@ -64,11 +64,8 @@ public class DivineShroom1Block extends TheBohemElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == TheDivineDimension.type)
-					dimensionCriteria = true;
 				// Outside TheDivineDimension nothing is placed and false is returned.
-				if (!dimensionCriteria)
+				if (dimensionType != TheDivineDimension.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}

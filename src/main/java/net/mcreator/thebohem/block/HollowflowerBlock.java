@@ -65,12 +65,9 @@ public class HollowflowerBlock extends TheBohemElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// Reference comparison against TheVoidDimension.type. Every other dimension
 				// returns false before super, so nothing is placed there.
-				if (dimensionType == TheVoidDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != TheVoidDimension.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.thebohem.TheBohemElements;
 import net.mcreator.thebohem.block.DivineGrassBlock;
 import net.mcreator.thebohem.world.dimension.TheDivineDimension;
-import net.minecraft.block.BlockState;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -45,16 +44,10 @@ public class DivineShroomStructure extends TheBohemElements.ModElement {
 				int i = pos.func_177958_n();
 				int j = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				{
-					boolean dimensionCriteria = false;
-					// Any other dimension returns false before any random draw, so nothing is
-					// placed.
-					if (dimensionType == TheDivineDimension.type) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
-						return false;
-				}
+				// Any other dimension returns false before any random draw, so nothing is
+				// placed.
+				if (dimensionType != TheDivineDimension.type)
+					return false;
 				// Values run 1 to 1000000, so the limit of 500000 gives a 50% chance per call.
 				if (random.nextInt(1000000) + 1 <= 500000) {
 					// nextInt(1) is always 0, so count is 1 and there is one placement attempt.
@@ -67,17 +60,10 @@ public class DivineShroomStructure extends TheBohemElements.ModElement {
 						// One below the OCEAN_FLOOR_WG height, so the check reads the top surface
 						// block.
 						y = y - 1;
-						{
-							BlockState _bs = iworld.func_180495_p(new BlockPos(k, y, z));
-							boolean blockCriteria = false;
-							// Compares block types, so any state of the grass block matches. Other
-							// blocks skip placement, and the call still returns true.
-							if (_bs.func_177230_c() == DivineGrassBlock.block.func_176223_P().func_177230_c()) {
-								blockCriteria = true;
-							}
-							if (!blockCriteria)
-								continue;
-						}
+						// Compares block types, so any state of the grass block matches. Other
+						// blocks skip placement, and the call still returns true.
+						if (iworld.func_180495_p(new BlockPos(k, y, z)).func_177230_c() != DivineGrassBlock.block.func_176223_P().func_177230_c())
+							continue;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("thebohem", "divineshroom2"));
 						// A missing template ends the call with false and places nothing.
@@ -96,11 +82,8 @@ public class DivineShroomStructure extends TheBohemElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome with registry key thebohem:divineplains receives the feature.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("thebohem:divineplains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("thebohem:divineplains")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
 					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));

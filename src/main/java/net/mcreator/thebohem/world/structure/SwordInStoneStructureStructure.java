@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.thebohem.TheBohemElements;
 import net.mcreator.thebohem.block.VoidStoneBlock;
 import net.mcreator.thebohem.world.dimension.TheVoidDimension;
-import net.minecraft.block.BlockState;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -44,16 +43,10 @@ public class SwordInStoneStructureStructure extends TheBohemElements.ModElement 
 				int i = pos.func_177958_n();
 				int j = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				{
-					boolean dimensionCriteria = false;
-					// Any other dimension returns false before any random draw, so nothing is
-					// placed.
-					if (dimensionType == TheVoidDimension.type) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
-						return false;
-				}
+				// Any other dimension returns false before any random draw, so nothing is
+				// placed.
+				if (dimensionType != TheVoidDimension.type)
+					return false;
 				// Values run 1 to 1000000, so the limit of 2500 gives a 0.25% chance per call.
 				if (random.nextInt(1000000) + 1 <= 2500) {
 					// nextInt(1) is always 0, so count is 1 and there is one placement attempt.
@@ -66,17 +59,10 @@ public class SwordInStoneStructureStructure extends TheBohemElements.ModElement 
 						// One below the OCEAN_FLOOR_WG height, so the check reads the top surface
 						// block.
 						y = y - 1;
-						{
-							BlockState _bs = iworld.func_180495_p(new BlockPos(k, y, z));
-							boolean blockCriteria = false;
-							// Compares block types, so any state of the stone block matches. Other
-							// blocks skip placement, and the call still returns true.
-							if (_bs.func_177230_c() == VoidStoneBlock.block.func_176223_P().func_177230_c()) {
-								blockCriteria = true;
-							}
-							if (!blockCriteria)
-								continue;
-						}
+						// Compares block types, so any state of the stone block matches. Other
+						// blocks skip placement, and the call still returns true.
+						if (iworld.func_180495_p(new BlockPos(k, y, z)).func_177230_c() != VoidStoneBlock.block.func_176223_P().func_177230_c())
+							continue;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("thebohem", "swordinstone"));
 						// A missing template ends the call with false and places nothing.

@@ -90,7 +90,7 @@ public class NightmareStaffItem extends TheBohemElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack s) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
@@ -271,9 +271,9 @@ public class NightmareStaffItem extends TheBohemElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the bone is drawn, at scale f5. The other arguments are ignored.
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			// Only the bone is drawn, at that scale. The other arguments are ignored.
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -283,8 +283,8 @@ public class NightmareStaffItem extends TheBohemElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float scale) {
+			super.func_212844_a_(e, f, f1, f2, f3, f4, scale);
 		}
 	}
 }

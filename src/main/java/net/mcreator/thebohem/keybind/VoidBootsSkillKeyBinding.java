@@ -31,7 +31,7 @@ public class VoidBootsSkillKeyBinding extends TheBohemElements.ModElement {
 	public VoidBootsSkillKeyBinding(TheBohemElements instance) {
 		super(instance, 150);
 		// The message id is the sort id, so no two key bindings share one.
-		TheBohem.PACKET_HANDLER.registerMessage(150, KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
+		TheBohem.PACKET_HANDLER.registerMessage(sortid, KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
 				KeyBindingPressedMessage::handler);
 	}
 

@@ -31,7 +31,7 @@ public class VoidChestplateSkillKeyBinding extends TheBohemElements.ModElement {
 	public VoidChestplateSkillKeyBinding(TheBohemElements instance) {
 		super(instance, 151);
 		// The message id is the sort id, so no two key bindings share one.
-		TheBohem.PACKET_HANDLER.registerMessage(151, KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
+		TheBohem.PACKET_HANDLER.registerMessage(sortid, KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
 				KeyBindingPressedMessage::handler);
 	}
 

@@ -54,15 +54,15 @@ public class DivineShroomStructure extends TheBohemElements.ModElement {
 					int count = random.nextInt(1) + 1;
 					for (int a = 0; a < count; a++) {
 						// The spot lands 8 to 23 blocks past pos on this axis.
-						int k = i + random.nextInt(16) + 8;
+						int x = i + random.nextInt(16) + 8;
 						int z = j + random.nextInt(16) + 8;
-						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, k, z);
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// One below the OCEAN_FLOOR_WG height, so the check reads the top surface
 						// block.
 						y = y - 1;
 						// Compares block types, so any state of the grass block matches. Other
 						// blocks skip placement, and the call still returns true.
-						if (iworld.func_180495_p(new BlockPos(k, y, z)).func_177230_c() != DivineGrassBlock.block.func_176223_P().func_177230_c())
+						if (iworld.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != DivineGrassBlock.block.func_176223_P().func_177230_c())
 							continue;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("thebohem", "divineshroom2"));
@@ -73,7 +73,7 @@ public class DivineShroomStructure extends TheBohemElements.ModElement {
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// An offset of 1 puts the origin just above the grass, leaving the grass
 						// in place.
-						BlockPos spawnTo = new BlockPos(k, y + 1, z);
+						BlockPos spawnTo = new BlockPos(x, y + 1, z);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
